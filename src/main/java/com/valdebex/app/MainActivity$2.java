@@ -2,19 +2,17 @@ package com.valdebex.app;
 
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 
-import androidx.activity.result.contract._u6e1u6e2u6e5u6e4;
 import androidx.coordinatorlayout._u6dfu6dfu6dfu6dfu6e2;
-import androidx.emoji2._u6e0u6e4u6e0u6e3;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.google.android.exoplayer2.trackselection._u6e3u6e5u6e8u6e1;
 import com.google.android.gms.common.util._u6dfu6e4u6e1u6e5u6e8;
 import com.google.android.material.datepicker.u6e5u6e6u6e5u6e3;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
 
 import org.checkerframework.checker.regex.qual._u6e3u6e3u6e5u6e8;
+import com.valdebex.app.model.XorStringDecoder;
 
 /**
  * Error callback for the broadcasts request; it keeps a reference to the activity that created it.
@@ -31,11 +29,11 @@ class MainActivity$2 implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         short[] values = getEncodedStrings();
         // Slices here also tile the table: 0..2, then 3..71, then 72..140.
-        _u6e1u6e2u6e5u6e4._۟ۡۥۨۤ(values, 0, 3, 1023);
+        XorStringDecoder.decodeChars(values, 0, 3, 1023);
         MainActivity activity = getActivity(this);
         StringBuilder builder = new StringBuilder();
-        _u6e0u6e4u6e0u6e3._ۣۥۨ۠(getEncodedStrings(), 3, 69, 2955);
-        _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, _u6e3u6e5u6e8u6e1._ۣۢۢ۟(getEncodedStrings(), 72, 69, 3123));
+        XorStringDecoder.decodeChars(getEncodedStrings(), 3, 69, 2955);
+        _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getEncodedStrings(), 72, 69, 3123));
         // If getActivity yields null, getTime throws NullPointerException reading time, and no
         // catch here stops it leaving the callback.
         _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, getTime(getActivity(this)));

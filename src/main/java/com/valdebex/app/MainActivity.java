@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.session.u6e6u6e5u6e7u6e2;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
-import android.support.v4.os._u6e3u6e7u6e1u6e1;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -14,13 +13,9 @@ import android.widget.ListView;
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
 import androidx.activity.result.contract._u6e1u6e2u6e5u6e4;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view._u6e4u6e1u6e8u6df;
-import androidx.cardview.widget._u6dfu6e3u6e8u6e4u6e1;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.core.content.res._u6e7u6dfu6dfu6e1;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
-import androidx.core.os._u6dfu6e5u6dfu6e8u6e4;
-import androidx.core.view._u6e2u6e8u6e4u6e5;
 import androidx.localbroadcastmanager.content._u6dfu6e1u6e2u6e6u6e8;
 import androidx.vectordrawable._u6dfu6e1u6e7u6e2u6e8;
 import androidx.viewbinding._u6e3u6e3u6e7u6e3;
@@ -32,26 +27,17 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8;
-import com.bumptech.glide.load.model._u6e1u6e7u6e5u6e5;
-import com.bumptech.glide.load.resource._u6e2u6e7u6e6u6e4;
 import com.bumptech.glide.signature.u6e5u6e7u6e2u6e7;
 import com.google.android.exoplayer2.text.pgs._u6dfu6e0u6e4u6e4u6e1;
-import com.google.android.exoplayer2.text.tx3g._u6dfu6e1u6e0u6e3u6e8;
 import com.google.android.exoplayer2.text.webvtt._u6e1u6e4u6dfu6df;
-import com.google.android.exoplayer2.video._u6dfu6e5u6e6u6e0u6e7;
 import com.google.android.exoplayer2.video.spherical._u6e1u6e5u6dfu6e1;
 import com.google.android.gms.ads.identifier._u6dfu6e4u6e8u6e7u6e7;
-import com.google.android.gms.measurement.api._u6e1u6e8u6e5u6e1;
 import com.google.android.gms.measurement.internal._u6e3u6e5u6e7u6e0;
-import com.google.android.material.color._u6dfu6e3u6dfu6e1u6e3;
-import com.google.android.material.internal._u6e7u6dfu6df;
 import com.google.android.material.math._u6dfu6e6u6e2u6e6u6e7;
 import com.google.android.material.ripple._u6e8u6e7u6e2u6e6;
 import com.google.android.material.shadow._u6dfu6e4u6e6u6e0;
-import com.google.android.material.tabs._u6dfu6e0u6e8u6dfu6e6;
 import com.google.common.graph._u6e4u6dfu6e1u6e7;
 import com.google.common.primitives.u6e6u6e8u6e5u6e1;
-import com.google.firebase.dynamicloading._u6dfu6e0u6e0u6e5u6e0;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
 import com.google.gson.Gson;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
@@ -62,14 +48,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.cancellation.u6e5u6e7u6e8u6e2;
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0;
 import kotlin.sequences._u6e7u6e3u6e1u6e1;
 
 import org.checkerframework.checker.i18nformatter.qual._u6dfu6e3u6e3u6e2u6e1;
 import org.checkerframework.checker.index.qual._u6dfu6e5u6e7u6e7u6e7;
 import org.checkerframework.checker.regex.qual._u6e3u6e3u6e5u6e8;
-import org.checkerframework.common.reflection.qual._u6e8u6dfu6e3;
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e4u6e2u6df;
+import com.valdebex.app.model.XorStringDecoder;
+import com.google.firebase.dynamicloading.ListClickHelper;
+import kotlin.properties.ActivityHelper;
 
 public  class MainActivity extends AppCompatActivity {
     /**
@@ -120,15 +107,15 @@ public  class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e0u6e3u6e5u6e0._ۨ۟ۨ۠(1);
+        ActivityHelper.setNightMode(1);
         _u6dfu6e6u6e2u6e6u6e7._۟ۢ(this, 1);
         _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6e8u6e7u6e2u6e6._۟ۦ۠ۧ۠(this), 1024, 1024);
         // Any exception while building this string is swallowed, so the layout and list setup
         // below still run.
         try {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e1u6e0u6e3u6e8._۟ۢۥۨۢ(getEncodedStrings(), 12, 69, 1650);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, _u6e1u6e8u6e5u6e1._ۡۡۦ(getEncodedStrings(), 81, 69, 2328));
+            XorStringDecoder.decodeChars(getEncodedStrings(), 12, 69, 1650);
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getEncodedStrings(), 81, 69, 2328));
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, getTime(this));
             _u6e3u6e3u6e5u6e8._۟ۥۡۨۨ(this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(builder));
         } catch (Exception e) {
@@ -145,28 +132,28 @@ public  class MainActivity extends AppCompatActivity {
             String title = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             String subtitle = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            _u6e3u6e7u6e1u6e1._ۣۥ۠ۦ(getEncodedStrings(), 150, 21, 2940);
-            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.ayas, title, subtitle, _u6dfu6e0u6e8u6dfu6e6._ۡ۠۠ۦ(getEncodedStrings(), 171, 21, 2346), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
+            XorStringDecoder.decodeChars(getEncodedStrings(), 150, 21, 2940);
+            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.ayas, title, subtitle, XorStringDecoder.decodeChars(getEncodedStrings(), 171, 21, 2346), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
         }
         if (_u6e3u6e5u6e7u6e0._۟ۧ۠ۦۡ()) {
             ArrayList channels = getArrayList(this);
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.sport, _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ(), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ(), _u6e8u6dfu6e3._۠ۡۥ۟(getEncodedStrings(), 192, 20, 3218), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
+            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.sport, _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ(), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ(), XorStringDecoder.decodeChars(getEncodedStrings(), 192, 20, 3218), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
         }
         if (_u6e8u6e7u6e2u6e6._۟ۧۢۥ۟()) {
             ArrayList channels = getArrayList(this);
             String title = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             String subtitle = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            _u6e2u6e7u6e6u6e4._۟۠ۦۨۤ(getEncodedStrings(), 212, 15, 2647);
+            XorStringDecoder.decodeChars(getEncodedStrings(), 212, 15, 2647);
             _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.haram, title, subtitle, _u6dfu6e0u6e4u6e4u6e1._۟ۤۨۦۤ(getEncodedStrings(), 227, 15, 1046), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
         }
-        if (_u6dfu6e0u6e3u6e5u6e0._ۨ۟ۧۧ()) {
+        if (ActivityHelper.isTvEnabled()) {
             ArrayList channels = getArrayList(this);
             String title = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             String subtitle = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            String extra = _u6e4u6e1u6e8u6df._ۣ۟۠ۢۤ(getEncodedStrings(), 242, 24, 2922);
+            String extra = XorStringDecoder.decodeChars(getEncodedStrings(), 242, 24, 2922);
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.iriblogo, title, subtitle, extra, _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
         }
@@ -178,15 +165,15 @@ public  class MainActivity extends AppCompatActivity {
             String title = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             String subtitle = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            _u6dfu6e3u6dfu6e1u6e3.ۥۧ۟ۢ(getEncodedStrings(), 266, 18, 2542);
-            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.cinema, title, subtitle, _u6e1u6e7u6e5u6e5._۟ۢۧۡۦ(getEncodedStrings(), 284, 18, 510), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
+            XorStringDecoder.decodeChars(getEncodedStrings(), 266, 18, 2542);
+            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.cinema, title, subtitle, XorStringDecoder.decodeChars(getEncodedStrings(), 284, 18, 510), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
         }
         if (_u6e1u6e2u6e5u6e4._ۣ۟ۧۦۨ()) {
             ArrayList channels = getArrayList(this);
             String title = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             String subtitle = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            _u6dfu6e5u6dfu6e8u6e4._۟ۧۡۡۥ(getEncodedStrings(), 302, 20, 940);
-            String extra = _u6dfu6e3u6e8u6e4u6e1._ۣۨۡۨ(getEncodedStrings(), 322, 20, 1881);
+            XorStringDecoder.decodeChars(getEncodedStrings(), 302, 20, 940);
+            String extra = XorStringDecoder.decodeChars(getEncodedStrings(), 322, 20, 1881);
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.sat, title, subtitle, extra, _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
         }
@@ -196,14 +183,14 @@ public  class MainActivity extends AppCompatActivity {
             String title = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             String subtitle = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            _u6e2u6e8u6e4u6e5.ۦۧۤۤ(getEncodedStrings(), 342, 16, 620);
-            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.ertebat, title, subtitle, _u6dfu6e5u6e6u6e0u6e7.ۥۣۧۤ(getEncodedStrings(), 358, 16, 1241), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
+            XorStringDecoder.decodeChars(getEncodedStrings(), 342, 16, 620);
+            _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channels, new channelView(R.drawable.ertebat, title, subtitle, XorStringDecoder.decodeChars(getEncodedStrings(), 358, 16, 1241), _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ()));
         }
         channelsViewAdapter = new channelsViewAdapter(this, getArrayList(this));
         // the list view id is computed at runtime
         channelListView = (ListView) _u6dfu6e4u6e8u6e7u6e7._ۨۦۦ(this, 0x7f10c413 ^ resolveIdOffset(u6e6u6e8u6e5u6e1._ۣ۟ۢۨۤ()));
         _u6e4u6e0u6e0u6e0._ۣۧۦۤ(channelListView, getChannelsAdapter(this));
-        _u6dfu6e0u6e0u6e5u6e0._۟ۧۧۢۡ(getChannelListView(this),
+        ListClickHelper.setListener(getChannelListView(this),
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -294,7 +281,7 @@ public  class MainActivity extends AppCompatActivity {
 
         // The third argument comes from table entries 3 to 11.
         _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), broadcastsRequest,
-                _u6e7u6dfu6df._ۨۧۨۨ(getEncodedStrings(), 3, 9, 2312));
+                XorStringDecoder.decodeChars(getEncodedStrings(), 3, 9, 2312));
     }
 
     /**
@@ -302,7 +289,7 @@ public  class MainActivity extends AppCompatActivity {
      * using it.
      */
     static String[][] setListUrlType(MainActivity activity, String[][] listUrlType) {
-        _u6e7u6dfu6dfu6e1._۟۟ۢ۟۟(getEncodedStrings(), 0, 3, 2812);
+        XorStringDecoder.decodeChars(getEncodedStrings(), 0, 3, 2812);
         activity.listUrlType = listUrlType;
         return listUrlType;
     }

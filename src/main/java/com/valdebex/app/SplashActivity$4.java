@@ -7,14 +7,12 @@ import androidx.multidex._u6e1u6e5u6e0u6e0;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.google.android.exoplayer2.extractor.wav._u6e8u6e5u6e0u6e3;
-import com.google.android.exoplayer2.video._u6dfu6e5u6e6u6e0u6e7;
 import com.google.android.material.datepicker.u6e5u6e6u6e5u6e3;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
-import com.google.firebase.internal._u6e0u6e4u6e0u6e5;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
 
 import okhttp3._u6e3u6e7u6e7u6e4;
+import com.valdebex.app.model.XorStringDecoder;
 
 /**
  * Error listener for getBroadcastsٍEnable. It keeps the activity it was built with so the handler
@@ -60,11 +58,11 @@ class SplashActivity$4 implements Response.ErrorListener {
      */
     @Override
     public void onErrorResponse(VolleyError error) {
-        _u6e0u6e4u6e0u6e5.ۦۣ۠۟(getEncodedChars(), 0, 3, 2343);
+        XorStringDecoder.decodeChars(getEncodedChars(), 0, 3, 2343);
         SplashActivity activity2 = getActivity(this);
         StringBuilder dtt = new StringBuilder();
-        _u6dfu6e5u6e6u6e0u6e7.ۥۣۧۤ(getEncodedChars(), 3, 66, 3036);
-        String d =  _u6e8u6e5u6e0u6e3._۟ۥۡ۠ۨ(getEncodedChars(), 69, 66, 2163);
+        XorStringDecoder.decodeChars(getEncodedChars(), 3, 66, 3036);
+        String d =  XorStringDecoder.decodeChars(getEncodedChars(), 69, 66, 2163);
         _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, d);
         _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(dtt, getTime1(getActivity(this)));
         u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(activity2, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(dtt));

@@ -15,11 +15,9 @@ import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.core.content.res._u6e7u6dfu6dfu6e1;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
 import androidx.core.hardware.fingerprint.u6e5u6e2u6e0u6e0;
-import androidx.documentfile._u6e0u6e6;
 import androidx.emoji2.u6e6u6dfu6e4;
 import androidx.resourceinspection.annotation._u6e8u6e0u6e4u6e1;
 import androidx.vectordrawable.animated.u6e6u6e4u6e4u6e2;
-import androidx.versionedparcelable._u6e3u6e0u6e3u6e6;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -30,15 +28,10 @@ import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8;
 import com.google.android.exoplayer2.analytics._u6dfu6e8u6e2u6e5;
 import com.google.android.gms.common.util.concurrent._u6dfu6dfu6e2u6e8u6e8;
-import com.google.android.gms.measurement_base._u6e7u6e4u6e3u6e7;
 import com.google.android.material.datepicker.u6e5u6e6u6e5u6e3;
 import com.google.android.material.internal._u6e7u6dfu6df;
 import com.google.android.material.shadow._u6dfu6e4u6e6u6e0;
-import com.google.common.hash._u6dfu6e0u6e5u6e4u6e7;
-import com.google.firebase.annotations._u6e2u6e5u6e8u6e4;
-import com.google.firebase.components._u6dfu6e4u6e4u6e7u6df;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
-import com.google.firebase.internal._u6e0u6e4u6e0u6e5;
 import com.google.gson.Gson;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
 import com.google.gson.reflect.TypeToken;
@@ -47,13 +40,14 @@ import com.valdebex.app.model.BroadcastResponseItemu64dEnable;
 
 import java.util.List;
 
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0;
 
 import okhttp3.internal.tls._u6dfu6e4u6e3u6dfu6e2;
 
 import org.checkerframework.checker.index.qual._u6dfu6e5u6e7u6e7u6e7;
-import org.checkerframework.common.aliasing.qual._u6e4u6e0u6e7u6e6;
 import org.checkerframework.common.reflection.qual._u6dfu6e7u6e3u6df;
+import com.google.firebase.components.WindowFeatureHelper;
+import com.valdebex.app.model.XorStringDecoder;
+import kotlin.properties.ActivityHelper;
 
 /**
  * Splash screen that opens MainActivity after a delay and holds the request methods that fill
@@ -157,7 +151,7 @@ public class SplashActivity extends AppCompatActivity {
      * the user, not thrown.
      */
     public void getBroadcastsIP(final String url) {
-        _u6e0u6e4u6e0u6e5.ۦۣ۠۟(getEncodedChars(), 0, 3, 509);
+        XorStringDecoder.decodeChars(getEncodedChars(), 0, 3, 509);
         StringRequest jsonReq = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -202,7 +196,7 @@ public class SplashActivity extends AppCompatActivity {
                 10000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), jsonReq, _u6dfu6e4u6e4u6e7u6df._ۢۨ۠(getEncodedChars(), 3, 9, 1069));
+        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), jsonReq, WindowFeatureHelper.decodeChars(getEncodedChars(), 3, 9, 1069));
     }
 
 
@@ -340,8 +334,8 @@ public class SplashActivity extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         App app = _u6e1u6e0u6e2u6e8._ۧۦ۟();
-        _u6e7u6e4u6e3u6e7.ۦۦۡۥ(getEncodedChars(), 12, 9, 2050);
-        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, jsonReq, _u6e2u6e5u6e8u6e4._ۣ۟ۧۦۥ(getEncodedChars(), 21, 9, 2339));
+        XorStringDecoder.decodeChars(getEncodedChars(), 12, 9, 2050);
+        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, jsonReq, XorStringDecoder.decodeChars(getEncodedChars(), 21, 9, 2339));
     }
 
 
@@ -352,20 +346,20 @@ public class SplashActivity extends AppCompatActivity {
         // from loading.
         try {
             StringBuilder dtt = new StringBuilder();
-            _u6e3u6e0u6e3u6e6._۟۠ۦۧ۠(getEncodedChars(), 30, 66, 1997);
-            String d =  _u6dfu6e0u6e5u6e4u6e7._۠ۦۥ۟(getEncodedChars(), 96, 66, 648);
+            XorStringDecoder.decodeChars(getEncodedChars(), 30, 66, 1997);
+            String d =  XorStringDecoder.decodeChars(getEncodedChars(), 96, 66, 648);
             _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, d);
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(dtt, getTime1(SplashActivity.this));
             u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(SplashActivity.this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(dtt));
         } catch (Exception e) {
         }
         // This call runs before super.onCreate.
-        _u6dfu6e7u6e3u6df._ۣ۟ۢۧۨ(this, _u6e4u6e0u6e7u6e6.ۥۦۢۦ(getEncodedChars(), 162, 54, 2359));
+        _u6dfu6e7u6e3u6df._ۣ۟ۢۧۨ(this, XorStringDecoder.decodeChars(getEncodedChars(), 162, 54, 2359));
 
 
         super.onCreate(savedInstanceState);
 
-        _u6dfu6e0u6e3u6e5u6e0._ۨ۟ۨ۠(AppCompatDelegate.MODE_NIGHT_NO);
+        ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         _u6dfu6e4u6e3u6dfu6e2._ۣۣ۟ۧۧ(this, 1);
         _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e2u6e0u6e0._۟ۡۦۦۥ(this), 1024, 1024);
@@ -375,7 +369,7 @@ public class SplashActivity extends AppCompatActivity {
         // When both getIntValue results are 0, or equal to each other, the id passed above stays
         // 0x7f0d0f2a, since x ^ y ^ y = x.
         versionName = (TextView) _u6e7u6dfu6dfu6e1._۟ۥۦۥۦ(this, R.id.myText);
-        _u6e1u6e5u6e4u6e1._ۣ۟ۧۡ۠(versionName, _u6e0u6e6._ۣ۟۠ۨ(getEncodedChars(), 216, 8, 3167));
+        _u6e1u6e5u6e4u6e1._ۣ۟ۧۡ۠(versionName, XorStringDecoder.decodeChars(getEncodedChars(), 216, 8, 3167));
 
         _u6dfu6e8u6e2u6e5._ۣ۟۟ۨۨ(new Handler(), new Runnable() {
             @Override

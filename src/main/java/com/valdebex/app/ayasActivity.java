@@ -3,7 +3,6 @@ package com.valdebex.app;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app._u6dfu6e4u6e1u6e4u6e6;
 import android.support.v4.media.session.u6e6u6e5u6e7u6e2;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 import android.view.View;
@@ -14,16 +13,10 @@ import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view._u6dfu6e4u6e7u6e6u6e4;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
-import androidx.constraintlayout.core.widgets.analyzer._u6e7u6df;
 import androidx.core.content.res._u6dfu6e2u6e6u6e5u6e0;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
-import androidx.core.os.u6e6u6e0u6e0u6e3;
-import androidx.core.telephony.mbms._u6dfu6e3u6e3u6e2u6e1;
-import androidx.core.view._u6e2u6e8u6e4u6e5;
 import androidx.legacy.content._u6dfu6e2u6dfu6e2u6e0;
 import androidx.lifecycle.livedata.core._u6e8u6e3u6e0u6e0;
-import androidx.loader.content._u6dfu6e4u6e0u6e8u6e1;
-import androidx.multidex._u6dfu6e5u6e3u6dfu6e2;
 import androidx.vectordrawable._u6dfu6e1u6e7u6e2u6e8;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -33,19 +26,12 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8;
-import com.bumptech.glide.load.resource.file._u6dfu6e7u6e2u6dfu6e1;
 import com.bumptech.glide.util.pool._u6dfu6e1u6e1u6e4u6e2;
-import com.google.android.exoplayer2.common.u6e5u6e5u6e1u6e2;
 import com.google.android.exoplayer2.metadata.flac._u6dfu6e3u6e8u6e3u6e4;
 import com.google.android.exoplayer2.metadata.id3.u6e5u6e1u6e3;
-import com.google.android.exoplayer2.text.ttml._u6e8u6e4u6df;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e1u6e3u6dfu6e2;
-import com.google.android.exoplayer2.upstream.cache._u6dfu6e2u6e6u6e1u6e7;
 import com.google.android.gms.common.internal.safeparcel._u6dfu6e6u6e6u6e5u6e4;
 import com.google.android.gms.measurement.sdk.api.u6e5u6e1u6e4u6e2;
-import com.google.android.gms.tasks._u6dfu6e1u6e2u6e3u6e0;
-import com.google.android.material.datepicker.u6e5u6e6u6e5u6e3;
-import com.google.android.material.dialog._u6dfu6e5u6e0u6e7u6e5;
 import com.google.android.material.navigation._u6dfu6e4u6e6u6e6u6e8;
 import com.google.android.material.shadow._u6dfu6e4u6e6u6e0;
 import com.google.common.base._u6e0u6e5u6e4u6e0;
@@ -54,8 +40,6 @@ import com.google.common.html.u6e6u6dfu6e3u6e4;
 import com.google.common.util.concurrent._u6dfu6dfu6e0;
 import com.google.common.util.concurrent._u6e3u6e0u6e7u6df;
 import com.google.common.util.concurrent.internal._u6dfu6e3u6e5u6e0u6e6;
-import com.google.firebase.dynamicloading._u6dfu6e0u6e0u6e5u6e0;
-import com.google.firebase.installations.local._u6e7u6e2u6e5u6e1;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
 import com.google.firebase.installations.time._u6e8u6e1u6e6;
 import com.google.gson.Gson;
@@ -68,7 +52,6 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0;
 import kotlin.sequences._u6e7u6e3u6e1u6e1;
 
 import okhttp3.internal.http2._u6e3u6e8u6e1;
@@ -76,9 +59,10 @@ import okhttp3.internal.platform._u6dfu6e5u6e2u6e1u6e0;
 
 import org.checkerframework.checker.compilermsgs.qual.u6e6u6e5u6e0u6e6;
 import org.checkerframework.checker.index.qual._u6dfu6e5u6e7u6e7u6e7;
-import org.checkerframework.checker.propkey.qual.u6e6u6e2u6e4u6e4;
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e4u6e2u6df;
-import org.checkerframework.framework.qual._u6dfu6e3u6e1u6e6u6e3;
+import com.valdebex.app.model.XorStringDecoder;
+import com.google.firebase.dynamicloading.ListClickHelper;
+import kotlin.properties.ActivityHelper;
 
 public class ayasActivity extends AppCompatActivity {
 
@@ -119,7 +103,7 @@ public class ayasActivity extends AppCompatActivity {
      * shown.
      */
     static String[][] urlTypes(final ayasActivity activity) {
-        u6e5u6e5u6e1u6e2.ۦ۟۟ۤ(encodedChars(), 0, 3, 2756);
+        XorStringDecoder.decodeChars(encodedChars(), 0, 3, 2756);
         return urlTypesOf(activity);
     }
 
@@ -170,11 +154,11 @@ public class ayasActivity extends AppCompatActivity {
     // Picks the stat values for the channel's type and online flag, then adds the channel to the list
     public void checkurl(final int imageRes, final String urlImage, final String title, final String type, final int isOnline) {
         _u6dfu6e3u6e8u6e3u6e4.ۥۡۥۨ(encodedChars(), 3, 4, 2327);
-        boolean matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e7u6df._۟ۤۦۣۣ(encodedChars(), 7, 4, 2455));
+        boolean matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(encodedChars(), 7, 4, 2455));
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         final String onlineValue = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-        u6e6u6e0u6e0u6e3._۟ۤۡۡ۟(encodedChars(), 11, 49, 468);
-        final String offlineValue = u6e5u6e6u6e5u6e3._ۣۣ۠ۤ(encodedChars(), 60, 9, 2217);
+        XorStringDecoder.decodeChars(encodedChars(), 11, 49, 468);
+        final String offlineValue = XorStringDecoder.decodeChars(encodedChars(), 60, 9, 2217);
         final String baseValue = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         if (matches) {
             // Only isOnline == 1 counts as online. Any other value takes the offline branch.
@@ -187,39 +171,39 @@ public class ayasActivity extends AppCompatActivity {
             }
         }
         u6e6u6dfu6e3u6e4.ۦۦ۠۠(encodedChars(), 69, 5, 3263);
-        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e2u6e8u6e4u6e5.ۦۧۤۤ(encodedChars(), 74, 5, 1657));
+        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(encodedChars(), 74, 5, 1657));
         if (matches) {
             if (isOnline == 1) {
                 ayasActivity.stat = onlineValue;
                 ayasActivity.stat1 = baseValue;
             } else {
-                _u6e7u6e2u6e5u6e1._۟ۤ۠ۢ(encodedChars(), 79, 49, 2607);
-                ayasActivity.stat1 = _u6dfu6e3u6e3u6e2u6e1._۟ۧۦ(encodedChars(), 128, 9, 3196);
+                XorStringDecoder.decodeChars(encodedChars(), 79, 49, 2607);
+                ayasActivity.stat1 = XorStringDecoder.decodeChars(encodedChars(), 128, 9, 3196);
                 ayasActivity.stat = baseValue;
             }
         }
-        _u6e8u6e4u6df.ۥۣ۟ۦ(encodedChars(), 137, 3, 1923);
-        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e5u6e3u6dfu6e2._۟ۧۧۢۨ(encodedChars(), 140, 3, 3188));
+        XorStringDecoder.decodeChars(encodedChars(), 137, 3, 1923);
+        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(encodedChars(), 140, 3, 3188));
         if (matches) {
             if (isOnline == 1) {
-                _u6dfu6e5u6e0u6e7u6e5._۟ۡۥ۟۠(encodedChars(), 143, 55, 2402);
-                ayasActivity.stat = u6e6u6e2u6e4u6e4._ۣۤۧ۟(encodedChars(), 198, 10, 2222);
+                XorStringDecoder.decodeChars(encodedChars(), 143, 55, 2402);
+                ayasActivity.stat = XorStringDecoder.decodeChars(encodedChars(), 198, 10, 2222);
                 ayasActivity.stat1 = baseValue;
             } else {
                 ayasActivity.stat1 = offlineValue;
                 ayasActivity.stat = baseValue;
             }
         }
-        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e7u6e2u6dfu6e1._۟۟۟(encodedChars(), 208, 5, 1298));
+        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(encodedChars(), 208, 5, 1298));
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         final String secondaryValue = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         // This type and the next one ignore isOnline and always set the same pair.
         if (matches) {
-            ayasActivity.stat = _u6dfu6e4u6e1u6e4u6e6.ۥۧۦ۠(encodedChars(), 213, 12, 585);
+            ayasActivity.stat = XorStringDecoder.decodeChars(encodedChars(), 213, 12, 585);
             ayasActivity.stat1 = secondaryValue;
         }
-        _u6dfu6e2u6dfu6e2u6e0._۟۠۟ۧ۟(encodedChars(), 225, 6, 3083);
-        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e1u6e2u6e3u6e0._ۣۨۢ۟(encodedChars(), 231, 6, 1972));
+        XorStringDecoder.decodeChars(encodedChars(), 225, 6, 3083);
+        matches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(encodedChars(), 231, 6, 1972));
         if (matches) {
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             ayasActivity.stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
@@ -275,7 +259,7 @@ public class ayasActivity extends AppCompatActivity {
             }
 
             static short[] errorChars() {
-                return (HexStringDecoder.flag() > 0) ? errorCharArray : null;
+                return (HexStringDecoder.getBaseKey() > 0) ? errorCharArray : null;
             }
 
             ayasActivity outerActivity() {
@@ -284,10 +268,10 @@ public class ayasActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(final VolleyError volleyError) {
-                _u6dfu6e3u6e1u6e6u6e3.ۦۦ۠ۥ(errorChars(), 0, 3, 662);
+                XorStringDecoder.decodeChars(errorChars(), 0, 3, 662);
                 final ayasActivity activity = outerActivity();
                 final StringBuilder sb = new StringBuilder();
-                _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(sb, _u6dfu6e2u6e6u6e1u6e7._ۤۥ۠ۧ(errorChars(), 3, 64, 1269));
+                _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(sb, XorStringDecoder.decodeChars(errorChars(), 3, 64, 1269));
                 _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(sb, errorTime(outerActivity()));
                 _u6dfu6dfu6e0._۟۟ۡۧ(activity, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(sb));
             }
@@ -301,14 +285,14 @@ public class ayasActivity extends AppCompatActivity {
         // changes the request itself, so the return value can be ignored.
         withRetryPolicy(request, new DefaultRetryPolicy(10000, 1, 1.0f));
         final App app = _u6e1u6e0u6e2u6e8._ۧۦ۟();
-        _u6dfu6e4u6e0u6e8u6e1._ۣ۟ۡۤ۠(encodedChars(), 237, 9, 1485);
+        XorStringDecoder.decodeChars(encodedChars(), 237, 9, 1485);
         _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, request, _u6dfu6e3u6e5u6e0u6e6._ۣۢ۟ۢ(encodedChars(), 246, 9, 2564));
     }
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e0u6e3u6e5u6e0._ۨ۟ۨ۠(1);
+        ActivityHelper.setNightMode(1);
         _u6e7u6e3u6e1u6e1._۟ۧ۠ۢۥ(this, 1);
         _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e1u6e3._۟ۧۥۣۦ(this), 1024, 1024);
         _u6dfu6e1u6e7u6e2u6e8.ۦۥۣۤ(this, 0x7f0d6ea7 ^ intValueOf(u6e6u6e5u6e0u6e6._ۨ۟ۥ()) ^ intValueOf(_u6e8u6e3u6e0u6e0._ۢۥ۟()));
@@ -325,7 +309,7 @@ public class ayasActivity extends AppCompatActivity {
         this.channelsViewAdapter = new channelsViewAdapter(this, itemsOf(this));
         // channelListView is assigned here, inline, before the listener is attached. checkurl
         // reaches the view through listViewOf and relies on this assignment.
-        _u6dfu6e0u6e0u6e5u6e0._۟ۧۧۢۡ(this.channelListView = (ListView) _u6dfu6e1u6e3u6dfu6e2._۟۠ۦۡۤ(this, R.id.listviewAyas), new AdapterView.OnItemClickListener() {
+        ListClickHelper.setListener(this.channelListView = (ListView) _u6dfu6e1u6e3u6dfu6e2._۟۠ۦۡۤ(this, R.id.listviewAyas), new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                 // Types are compared case-sensitively against fixed strings. "m3u8", "m3u82" and

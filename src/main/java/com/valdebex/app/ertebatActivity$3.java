@@ -1,6 +1,5 @@
 package com.valdebex.app;
 
-import android.support.v4.app._u6e8u6e0u6dfu6e2;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 
 import androidx.arch.core.internal._u6dfu6e5u6e5u6e6u6e6;
@@ -13,8 +12,8 @@ import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
 
 import okhttp3.internal.io._u6dfu6e6u6e0u6e6u6e1;
+import com.valdebex.app.model.XorStringDecoder;
 
-import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e4u6e2u6df;
 
 /**
  * Error handler for the broadcast request. It keeps the activity it was created for so it can
@@ -29,12 +28,12 @@ class ertebatActivity$3 implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(final VolleyError volleyError) {
-        _u6e8u6e0u6dfu6e2._۟ۦۣ۠(getEncodedShorts(), 0, 3, 3261);
+        XorStringDecoder.decodeChars(getEncodedShorts(), 0, 3, 3261);
         ertebatActivity owner = getActivity(this);
         StringBuilder builder = new StringBuilder();
         // Builds the message from slice 3, length 68 of its own array, then appends the activity's
         // time value, which getTime reads as 0 when its guard fails.
-        _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, _u6dfu6e0u6e4u6e2u6df._ۢ۟ۧۡ(getEncodedShorts(), 3, 68, 2618));
+        _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getEncodedShorts(), 3, 68, 2618));
         _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, getTime(getActivity(this)));
         _u6dfu6e5u6e5u6e6u6e6._ۣۡۨۡ(owner, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(builder));
     }

@@ -14,16 +14,12 @@ import androidx.arch.core.internal._u6dfu6e5u6e5u6e6u6e6;
 import androidx.collection._u6dfu6e3u6e8u6e4u6e1;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.core.content.pm._u6dfu6e4u6dfu6e5u6e6;
-import androidx.core.content.pm._u6e4u6e2u6e7u6e8;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
 import androidx.core.internal._u6dfu6e1u6e4u6e1u6e5;
-import androidx.core.telephony.mbms._u6dfu6e0u6e2u6e2u6e3;
-import androidx.exifinterface.media._u6e7u6e5u6e6u6df;
 import androidx.lifecycle.livedata.core._u6e8u6e3u6e0u6e0;
 import androidx.loader.app.u6e5u6e3u6e0u6e2;
 import androidx.media3.common._u6dfu6e7u6e1u6e2u6e3;
 import androidx.vectordrawable._u6dfu6e1u6e7u6e2u6e8;
-import androidx.viewpager2.widget._u6dfu6e0u6e4u6e3;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -31,20 +27,14 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8;
-import com.bumptech.glide.util.pool._u6dfu6e1u6e1u6e4u6e2;
 import com.google.android.exoplayer2.metadata.scte35.u6e5u6e4u6e5u6e0;
-import com.google.android.exoplayer2.source.mediaparser._u6e8u6e8u6e2u6e7;
 import com.google.android.exoplayer2.source.mediaparser.u6e6u6e2u6e2u6e7;
 import com.google.android.exoplayer2.text._u6e8u6e6u6e5u6df;
-import com.google.android.exoplayer2.text.cea._u6e0u6e1u6e4u6e4;
-import com.google.android.exoplayer2.upstream._u6dfu6e2u6e2u6e0u6e3;
 import com.google.android.exoplayer2.video.spherical._u6e1u6e5u6dfu6e1;
 import com.google.android.gms.measurement.sdk.api.u6e5u6e1u6e4u6e2;
 import com.google.android.material.color._u6e0u6e2u6e1u6df;
-import com.google.android.material.elevation._u6dfu6e5u6dfu6e2u6e2;
 import com.google.android.material.shadow._u6dfu6e4u6e6u6e0;
 import com.google.common.math._u6dfu6e6u6e8u6e2;
-import com.google.firebase.dynamicloading._u6dfu6e0u6e0u6e5u6e0;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
 import com.google.gson.Gson;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
@@ -55,18 +45,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin._u6e4u6e1u6e5u6e3;
-import kotlin.comparisons._u6dfu6dfu6e6u6e3u6e5;
 import kotlin.coroutines.cancellation._u6e0u6e1u6e6u6e6;
-import kotlin.io._u6dfu6e3u6e6u6e0u6e4;
-import kotlin.js._u6dfu6e0u6e0u6e6u6df;
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0;
-import kotlin.sequences._u6dfu6e6u6e7u6e2u6e0;
 
-import okhttp3._u6e3u6e7u6e7u6e4;
-import okhttp3.internal.cache.u6e5u6e8u6e4u6e1;
 
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e4u6e2u6df;
+import com.valdebex.app.model.XorStringDecoder;
+import com.google.android.exoplayer2.upstream._u6e8u6e8u6e8u6e3;
+import com.google.firebase.dynamicloading.ListClickHelper;
+import kotlin.properties.ActivityHelper;
 
 /**
  * Shows the channel list fetched by getBroadcasts and opens the channel tapped. listUrlType and
@@ -83,11 +69,11 @@ public class ertebatActivity extends AppCompatActivity {
     public void checkurl(int urlTvLogo,String urlTvToDisplay,String urlTvName,String urlType,int isOnline) {
         // Every decoder call takes the shared array, then a start and a count. The slices follow
         // on from each other: 3+4 gives 7, 7+49 gives 56, and so on up to 192+68 at the end.
-        boolean firstTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, _u6dfu6dfu6e6u6e3u6e5._ۣۡۨۧ(getEncodedShorts(), 3, 4, 370));
+        boolean firstTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 3, 4, 370));
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String onlineStat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-        _u6dfu6e0u6e0u6e6u6df._ۣۣ۟ۡۦ(getEncodedShorts(), 7, 49, 2025);
-        String offlineStat1 = _u6e7u6e5u6e6u6df._۟۠ۡۥۦ(getEncodedShorts(), 56, 9, 2122);
+        XorStringDecoder.decodeChars(getEncodedShorts(), 7, 49, 2025);
+        String offlineStat1 = XorStringDecoder.decodeChars(getEncodedShorts(), 56, 9, 2122);
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String pairedStat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         // Later blocks that also match overwrite stat and stat1. If no block matches, both keep
@@ -101,35 +87,35 @@ public class ertebatActivity extends AppCompatActivity {
                 stat = pairedStat;
             }
         }
-        _u6e4u6e2u6e7u6e8._۟ۥۥ۟۟(getEncodedShorts(), 65, 5, 2928);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, u6e5u6e8u6e4u6e1._ۣ۟ۧۡۢ(getEncodedShorts(), 70, 5, 1310))) {
+        XorStringDecoder.decodeChars(getEncodedShorts(), 65, 5, 2928);
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 70, 5, 1310))) {
             if (isOnline == 1) {
                 stat = onlineStat;
                 stat1 = pairedStat;
             } else {
-                stat1 = _u6dfu6e5u6dfu6e2u6e2._۟ۥۢ۠ۧ(getEncodedShorts(), 75, 9, 2036);
+                stat1 = XorStringDecoder.decodeChars(getEncodedShorts(), 75, 9, 2036);
                 stat = pairedStat;
             }
         }
-        _u6dfu6e1u6e1u6e4u6e2._۟ۡ۟ۥۨ(getEncodedShorts(), 84, 3, 537);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, _u6e8u6e8u6e2u6e7._۟ۢۤۦ(getEncodedShorts(), 87, 3, 2439))) {
+        XorStringDecoder.decodeChars(getEncodedShorts(), 84, 3, 537);
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 87, 3, 2439))) {
             if (isOnline == 1) {
                 _u6e8u6e3u6e0u6e0._۟ۤۦۣۤ(getEncodedShorts(), 90, 55, 1338);
-                stat = _u6dfu6e6u6e7u6e2u6e0._ۡ۠ۨۥ(getEncodedShorts(), 145, 10, 2665);
+                stat = XorStringDecoder.decodeChars(getEncodedShorts(), 145, 10, 2665);
                 stat1 = pairedStat;
             } else {
                 stat1 = offlineStat1;
                 stat = pairedStat;
             }
         }
-        _u6dfu6e0u6e4u6e3.ۦۦۡۤ(getEncodedShorts(), 155, 5, 1434);
-        boolean fourthTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, _u6e3u6e7u6e7u6e4._ۣ۟ۤ۠۟(getEncodedShorts(), 160, 5, 1064));
+        XorStringDecoder.decodeChars(getEncodedShorts(), 155, 5, 1434);
+        boolean fourthTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 160, 5, 1064));
         String sharedStat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         if (fourthTypeMatches) {
-            stat = _u6dfu6e2u6e2u6e0u6e3._۟ۦۡۢۤ(getEncodedShorts(), 165, 12, 2016);
+            stat = _u6e8u6e8u6e8u6e3._ۤ۟ۦۥ(getEncodedShorts(), 165, 12, 2016);
             stat1 = sharedStat1;
         }
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, _u6e0u6e1u6e4u6e4._۟ۦۤۥۦ(getEncodedShorts(), 177, 6, 3163))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 177, 6, 3163))) {
             stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             stat1 = sharedStat1;
         }
@@ -187,7 +173,7 @@ public class ertebatActivity extends AppCompatActivity {
      * listUrlTypeOf's guard fails.
      */
     static String[][] getListUrlType(ertebatActivity activity) {
-        _u6e4u6e1u6e5u6e3._ۣ۟ۥۤ۠(getEncodedShorts(), 0, 3, 2219);
+        XorStringDecoder.decodeChars(getEncodedShorts(), 0, 3, 2219);
         return listUrlTypeOf(activity);
     }
 
@@ -264,13 +250,13 @@ public class ertebatActivity extends AppCompatActivity {
 
         // Passes the request on together with the slice starting at 183, 9 shorts long.
         _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), request,
-                _u6dfu6e3u6e6u6e0u6e4._ۧۢ۠ۡ(getEncodedShorts(), 183, 9, 2295));
+                XorStringDecoder.decodeChars(getEncodedShorts(), 183, 9, 2295));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e0u6e3u6e5u6e0._ۨ۟ۨ۠(1);
+        ActivityHelper.setNightMode(1);
         u6e5u6e4u6e5u6e0._ۣۤۨۧ(this, 1);
         _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e3u6e0u6e2._۠ۥۢ۠(this), 1024, 1024);
         _u6dfu6e7u6e1u6e2u6e3._ۡۥۤۨ(this, R.layout.activity_ertebat);
@@ -282,7 +268,7 @@ public class ertebatActivity extends AppCompatActivity {
         // still runs.
         try {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, _u6dfu6e0u6e2u6e2u6e3._۟ۥۦ۠ۨ(getEncodedShorts(), 192, 68, 2699));
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getEncodedShorts(), 192, 68, 2699));
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, timeOf(this));
             _u6dfu6e5u6e5u6e6u6e6._ۣۡۨۡ(this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(builder));
         } catch (Exception e) {
@@ -293,7 +279,7 @@ public class ertebatActivity extends AppCompatActivity {
         channelsViewAdapter = new channelsViewAdapter(this, channelsOf(this));
         channelListView = (ListView) u6e6u6e2u6e2u6e7._ۣ۟ۤۧ(this, R.id.listviewErtebat); // Listview
 
-        _u6dfu6e0u6e0u6e5u6e0._۟ۧۧۢۡ(channelListView, (AdapterView.OnItemClickListener) (parent, view, position, id) -> {
+        ListClickHelper.setListener(channelListView, (AdapterView.OnItemClickListener) (parent, view, position, id) -> {
 
             // position indexes listUrlType directly. That only works while the rows and the array
             // were filled in the same order.

@@ -10,16 +10,10 @@ import android.widget.ListView
 
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.text._u6e7u6e8u6e8u6e6
-import androidx.appcompat.view.menu._u6e1u6e5u6e4u6e1
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3
 import androidx.constraintlayout.core.state.helpers._u6e4u6e3u6e1u6df
-import androidx.coordinatorlayout._u6dfu6dfu6dfu6dfu6e2
-import androidx.coordinatorlayout._u6dfu6e5u6e2u6e6u6e3
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df
-import androidx.emoji2.text._u6e3u6e5u6e6u6e7
 import androidx.localbroadcastmanager._u6dfu6e0u6e6u6e5u6df
-import androidx.print._u6dfu6e1u6e8u6e1u6e6
 import androidx.startup._u6dfu6e6u6e8u6e2u6e8
 import androidx.vectordrawable._u6dfu6e1u6e7u6e2u6e8
 
@@ -31,52 +25,41 @@ import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
 import com.bumptech.glide._u6e1u6e7u6e6u6e0
 import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8
-import com.google.android.exoplayer2.common.u6e5u6e5u6e1u6e2
 import com.google.android.exoplayer2.metadata.flac._u6dfu6e3u6e8u6e3u6e4
 import com.google.android.exoplayer2.source.mediaparser._u6e8u6e8u6e2u6e7
-import com.google.android.gms.common.util.concurrent._u6dfu6dfu6e2u6e8u6e8
 import com.google.android.gms.measurement.sdk.api.u6e5u6e1u6e4u6e2
 import com.google.android.material.canvas._u6e2u6e6u6e7u6e7
 import com.google.android.material.drawable._u6dfu6e0u6e6u6e8u6e2
-import com.google.android.material.navigationrail._u6e1u6e4u6e8u6e1
 import com.google.android.material.progressindicator._u6dfu6e5u6e3u6e4u6e7
 import com.google.android.material.shadow._u6dfu6e4u6e6u6e0
 import com.google.android.material.shadow.u6e6u6e6u6e3u6e0
 import com.google.android.material.textview._u6dfu6e3u6dfu6e3u6df
-import com.google.android.material.tooltip._u6dfu6e7u6e2u6e1u6e8
 import com.google.common.math._u6e7u6e3u6e1u6e3
-import com.google.common.xml.u6e6u6e3u6e2u6e1
 import com.google.firebase.annotations._u6e8u6e4u6e5u6e5
-import com.google.firebase.dynamicloading._u6dfu6e0u6e0u6e5u6e0
-import com.google.firebase.dynamicloading._u6dfu6e0u6e4u6e1u6e6
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5
-import com.google.firebase.installations.remote._u6e7u6e7u6e6u6e1
 import com.google.firebase.measurement._u6dfu6e4u6e6u6e2u6e3
 import com.google.gson.Gson
 import com.google.gson.annotations._u6dfu6e5u6e7u6e3u6e8
 import com.google.gson.annotations._u6e1u6e3u6e5u6e0
-import com.google.gson.internal.bind.util._u6dfu6e2u6e6u6e2u6e5
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2
 import com.google.gson.reflect.TypeToken
 import com.valdebex.app.model.BroadcastResponseItem
 
-import kotlin._u6e3u6e8u6dfu6e8
 import kotlin.coroutines._u6dfu6e2u6e7u6e3
 import kotlin.jvm.internal.markers._u6dfu6e4u6e6u6e5u6e3
-import kotlin.properties._u6dfu6dfu6e7u6e0u6e5
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0
 import kotlin.sequences._u6dfu6e6u6e2u6e3
 import kotlin.text._u6e4u6e6u6e3u6e0
 
-import okhttp3.internal.io._u6dfu6e6u6e0u6e6u6e1
-
-import org.checkerframework.checker.builder.qual._u6dfu6e2u6e5u6dfu6e4
 import org.checkerframework.checker.i18nformatter.qual._u6dfu6e2u6e4u6dfu6e4
 import org.checkerframework.checker.index.qual._u6dfu6e5u6e7u6e7u6e7
 import org.checkerframework.checker.index.qual._u6e1u6e5u6dfu6e0
-import org.checkerframework.common.reflection.qual._u6dfu6e7u6e0u6e2u6e7
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e4u6e2u6df
 
+import com.valdebex.app.model.XorStringDecoder
+import com.google.firebase.dynamicloading.HexXorDecoder
+import kotlin.properties.ByteStringDecoder
+import kotlin.properties.ActivityHelper
+import com.google.firebase.dynamicloading.ListClickHelper
 /**
  * Lists broadcast channels. A tap on row i opens the stream or page stored in listUrlType[i].
  */
@@ -99,7 +82,7 @@ class filmActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _u6dfu6e0u6e3u6e5u6e0.`_ۨ۟ۨ۠`(1)
+        ActivityHelper.setNightMode(1)
         _u6e2u6e6u6e7u6e7.`_ۣۣۤ۟`(this, 1)
         _u6dfu6e4u6e6u6e0.`_ۣ۟ۧۥۢ`(_u6dfu6e2u6e4u6dfu6e4.`_ۢۥۣۧ`(this), 1024, 1024)
         _u6dfu6e0u6e6u6e5u6df.`_۟ۧۡۡۢ`(
@@ -114,7 +97,7 @@ class filmActivity : AppCompatActivity() {
             // The two numbers after stringData() chain through STRING_DATA: each start is the
             // previous start plus its count (0+3=3, 3+4=7, 7+9=16 … 262+9=271). Resizing one entry
             // shifts every later start.
-            _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(builder, _u6dfu6e2u6e6u6e2u6e5.`_۟ۡ۠ۥۨ`(stringData(), 271, 103, 1969))
+            _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(builder, XorStringDecoder.decodeChars(stringData(), 271, 103, 1969))
             _u6e2u6e0u6e4u6e5.`_۟ۥۣۣ۟`(builder, timeOf(this))
             _u6dfu6e3u6dfu6e3u6df.`_۟۠۠ۤۢ`(this, _u6dfu6e7u6e7u6e2u6e2.`_۟۠ۧۨۤ`(builder))
         } catch (e: Exception) {
@@ -124,7 +107,7 @@ class filmActivity : AppCompatActivity() {
         // be tapped before getBroadcasts has filled listUrlType.
         channelsViewAdapter = com.valdebex.app.channelsViewAdapter(this, itemsOf(this))
         channelListView = _u6e1u6e7u6e6u6e0.`_ۢ۠ۡۧ`(this, R.id.listviewFilm) as ListView?
-        _u6dfu6e0u6e0u6e5u6e0.`_۟ۧۧۢۡ`(channelListView,
+        ListClickHelper.setListener(channelListView,
             AdapterView.OnItemClickListener { _, _, position, _ ->
 
                 if (urlTypes(this@filmActivity)!![position][1] == "m3u8") {
@@ -166,10 +149,10 @@ class filmActivity : AppCompatActivity() {
     fun checkurl(pro: Int, qInty: String?, tnull: String?, pType: String?, qType: Int) {
         // The first two type checks give the same texts: qType == 1 gets onlineStat in stat,
         // anything else gets offlineStat1 in stat1, and the other field gets sharedStat.
-        val firstTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, _u6dfu6dfu6e2u6e8u6e8.`ۥۢۡ۟`(stringData(), 3, 4, 1474))
+        val firstTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 3, 4, 1474))
         _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         val onlineStat = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
-        val offlineStat1 = _u6dfu6e6u6e0u6e6u6e1.`_۟۟۟ۡۧ`(stringData(), 7, 9, 921)
+        val offlineStat1 = XorStringDecoder.decodeChars(stringData(), 7, 9, 921)
         _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         val sharedStat = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         if (firstTypeMatches) {
@@ -184,8 +167,8 @@ class filmActivity : AppCompatActivity() {
 
         // Each type check runs even after an earlier one matched. A later match overwrites stat
         // and stat1, so the last matching check wins.
-        u6e5u6e5u6e1u6e2.`ۦ۟۟ۤ`(stringData(), 16, 5, 1303)
-        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, _u6e7u6e8u6e8u6e6.`_ۣ۟۟ۤ۠`(stringData(), 21, 5, 1392))) {
+        XorStringDecoder.decodeChars(stringData(), 16, 5, 1303)
+        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 21, 5, 1392))) {
             if (qType == 1) {
                 stat = onlineStat
                 stat1 = sharedStat
@@ -197,31 +180,31 @@ class filmActivity : AppCompatActivity() {
 
         // This type gets its own texts in place of onlineStat and offlineStat1, while qType == 1
         // still decides which field receives them.
-        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, _u6dfu6e1u6e8u6e1u6e6.`_ۣۢۡۢ`(stringData(), 26, 3, 1785))) {
+        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 26, 3, 1785))) {
             if (qType == 1) {
-                _u6dfu6e0u6e4u6e1u6e6.`_ۨۨۧۦ`(stringData(), 29, 55, 2909)
-                stat = _u6e1u6e4u6e8u6e1.`_۟ۡۡۥ۠`(stringData(), 84, 10, 1791)
+                HexXorDecoder.decodeChars(stringData(), 29, 55, 2909)
+                stat = XorStringDecoder.decodeChars(stringData(), 84, 10, 1791)
                 stat1 = sharedStat
             } else {
-                _u6dfu6e7u6e0u6e2u6e7.`_ۣۦۧ`(stringData(), 94, 49, 2727)
-                stat1 = _u6dfu6dfu6dfu6dfu6e2.`_۟ۤۨۧۡ`(stringData(), 143, 9, 2943)
+                XorStringDecoder.decodeChars(stringData(), 94, 49, 2727)
+                stat1 = XorStringDecoder.decodeChars(stringData(), 143, 9, 2943)
                 stat = sharedStat
             }
         }
 
         _u6dfu6e6u6e8u6e2u6e8.`_ۣۡۥۧ`(stringData(), 152, 5, 1880)
-        val fourthTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, _u6e1u6e5u6e4u6e1.`ۦۥ۠۟`(stringData(), 157, 5, 3107))
+        val fourthTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 157, 5, 3107))
         _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         val extraStat1 = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         // For this type and the next, the online flag is ignored; both set stat1 to extraStat1.
         if (fourthTypeMatches) {
-            _u6dfu6e3u6e8u6e3u6e4.`ۥۡۥۨ`(stringData(), 162, 67, 2000)
-            stat = _u6e7u6e7u6e6u6e1.`_۟۠ۥۢۡ`(stringData(), 229, 12, 2435)
+            _u6dfu6e3u6e8u6e3u6e4.`ۥۡۥۨ`(stringData()!!, 162, 67, 2000)
+            stat = XorStringDecoder.decodeChars(stringData(), 229, 12, 2435)
             stat1 = extraStat1
         }
 
-        _u6dfu6e7u6e2u6e1u6e8.`_۟۠ۥۧۥ`(stringData(), 241, 6, 2738)
-        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, _u6dfu6dfu6e7u6e0u6e5.`_۟۠ۦۢ`(stringData(), 247, 6, 826))) {
+        XorStringDecoder.decodeChars(stringData(), 241, 6, 2738)
+        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, ByteStringDecoder.dec(stringData(), 247, 6, 826))) {
             _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
             stat = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
             stat1 = extraStat1
@@ -279,11 +262,11 @@ class filmActivity : AppCompatActivity() {
                 override fun onErrorResponse(error: VolleyError) {
                     // Starts and counts chain through ERROR_STRING_DATA the same way: 0+3=3,
                     // 3+103=106.
-                    _u6dfu6e5u6e2u6e6u6e3.`ۦۣۣۣ`(errorStringData(), 0, 3, 2441)
+                    XorStringDecoder.decodeChars(errorStringData(), 0, 3, 2441)
                     val activity = owner()
                     val builder = StringBuilder()
-                    _u6e3u6e5u6e6u6e7.`_ۣۡۨۦ`(errorStringData(), 3, 103, 1294)
-                    _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(builder, u6e6u6e3u6e2u6e1.`_ۣ۟۟ۦ۠`(errorStringData(), 106, 103, 1388))
+                    XorStringDecoder.decodeChars(errorStringData(), 3, 103, 1294)
+                    _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(builder, XorStringDecoder.decodeChars(errorStringData(), 106, 103, 1388))
                     _u6e2u6e0u6e4u6e5.`_۟ۥۣۣ۟`(builder, errorTimeOf(owner()))
                     _u6dfu6e3u6dfu6e3u6df.`_۟۠۠ۤۢ`(activity, _u6dfu6e7u6e7u6e2u6e2.`_۟۠ۧۨۤ`(builder))
                 }
@@ -292,8 +275,8 @@ class filmActivity : AppCompatActivity() {
         // waits 10000 + 10000 × 1.0 = 20000 ms.
         applyRetryPolicy(request, DefaultRetryPolicy(10000, 1, 1.0f))
         val app: App = _u6e1u6e0u6e2u6e8.`_ۧۦ۟`()
-        _u6e3u6e8u6dfu6e8.`_۟ۦۣۣۨ`(stringData(), 253, 9, 846)
-        _u6dfu6e2u6e7u6e3u6e3.`_۠ۧۦۨ`(app, request, _u6dfu6e4u6e6u6e5u6e3.`ۥ`(stringData(), 262, 9, 1967))
+        XorStringDecoder.decodeChars(stringData(), 253, 9, 846)
+        _u6dfu6e2u6e7u6e3u6e3.`_۠ۧۦۨ`(app, request, _u6dfu6e4u6e6u6e5u6e3.`ۥ`(stringData()!!, 262, 9, 1967))
     }
 
     override fun onRestart() {
@@ -347,7 +330,7 @@ class filmActivity : AppCompatActivity() {
          * the call site.
          */
         fun urlTypes(activity: filmActivity): Array<Array<String?>>? {
-            _u6dfu6e2u6e5u6dfu6e4.`_۟۠ۡۧ۠`(stringData(), 0, 3, 681)
+            XorStringDecoder.decodeChars(stringData(), 0, 3, 681)
             return urlTypesOf(activity)
         }
 

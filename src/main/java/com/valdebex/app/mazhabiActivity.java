@@ -9,19 +9,13 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.activity.result.contract._u6e4u6e7u6e6u6e5;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.collection._u6dfu6e3u6e8u6e4u6e1;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.constraintlayout.motion.widget._u6e2u6dfu6e1u6e1;
-import androidx.core.content._u6e0u6e0u6e7u6e5;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
 import androidx.drawerlayout.widget._u6e4u6e2u6e0u6e6;
 import androidx.lifecycle._u6e7u6e0u6e2u6e3;
 import androidx.loader.u6e5u6e0u6e8u6e4;
-import androidx.media3.common.audio._u6dfu6e6u6dfu6e0u6e3;
-import androidx.multidex._u6dfu6e5u6e3u6dfu6e2;
-import androidx.recyclerview.widget._u6e8u6dfu6e1u6e4;
 import androidx.vectordrawable._u6dfu6e1u6e7u6e2u6e8;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -31,43 +25,33 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8;
-import com.google.android.exoplayer2._u6dfu6e2u6e6u6e6u6e1;
 import com.google.android.exoplayer2.extractor.amr._u6dfu6e4u6e0u6e7u6e7;
 import com.google.android.exoplayer2.extractor.jpeg._u6dfu6e3u6e4u6e2u6e3;
-import com.google.android.exoplayer2.metadata.scte35.u6e5u6e4u6e5u6e0;
 import com.google.android.exoplayer2.source.rtsp.reader._u6dfu6e2u6e4u6e5u6e0;
 import com.google.android.exoplayer2.transformer._u6dfu6e6u6e3u6e3u6e5;
-import com.google.android.gms.common.annotation._u6e3u6dfu6e8u6e4;
-import com.google.android.gms.common.providers._u6dfu6e3u6e1u6e0u6e0;
 import com.google.android.gms.measurement.sdk.api._u6dfu6e8u6e3u6e7;
 import com.google.android.gms.measurement.sdk.api.u6e5u6e1u6e4u6e2;
-import com.google.android.material.elevation._u6dfu6e5u6dfu6e2u6e2;
 import com.google.android.material.math._u6dfu6e1u6e5u6e8u6e1;
 import com.google.android.material.progressindicator._u6dfu6e5u6e3u6e4u6e7;
-import com.google.android.material.tabs._u6dfu6e4u6e5u6dfu6e6;
-import com.google.common.eventbus._u6e8u6e8u6e3u6e6;
-import com.google.common.primitives._u6dfu6e1u6e1u6e1u6e7;
 import com.google.common.util.concurrent.internal._u6dfu6e3u6e5u6e0u6e6;
 import com.google.firebase.analytics.connector._u6dfu6e4u6e8u6e2u6e8;
-import com.google.firebase.dynamicloading._u6dfu6e0u6e0u6e5u6e0;
 import com.google.firebase.events.u6e6u6e6u6e4;
 import com.google.firebase.installations.internal._u6e4u6e1u6e8u6e8;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.reflect._u6dfu6e0u6e1u6e0u6e1;
 import com.valdebex.app.model.BroadcastResponseItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.cancellation._u6dfu6e5u6e2u6e2u6e4;
-import kotlin.jvm._u6dfu6e2u6dfu6e7u6e8;
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0;
 
-import org.checkerframework.checker.builder.qual._u6dfu6e2u6e5u6dfu6e4;
 import org.checkerframework.checker.builder.qual._u6e3u6e7u6e4u6e1;
 import org.checkerframework.checker.index.qual._u6dfu6e5u6e7u6e7u6e7;
 import org.checkerframework.framework.qual._u6dfu6e3u6e1u6e6u6e3;
+import com.valdebex.app.model.XorStringDecoder;
+import com.google.firebase.dynamicloading.ListClickHelper;
+import kotlin.properties.ActivityHelper;
 
 public class mazhabiActivity extends AppCompatActivity {
 	
@@ -90,7 +74,7 @@ public class mazhabiActivity extends AppCompatActivity {
 	private String[][] listUrlType;
 
 	static String[][] getListUrlType(mazhabiActivity activity) {
-		_u6dfu6e3u6e1u6e0u6e0._۟ۥ۟ۤ۟(getStringData(), 0, 3, 2493);
+		XorStringDecoder.decodeChars(getStringData(), 0, 3, 2493);
 		return listUrlTypeOf(activity);
 	}
 
@@ -107,7 +91,7 @@ public class mazhabiActivity extends AppCompatActivity {
 	 * passes. Otherwise it returns null, or 0L for time.
 	 */
 	public static Request applyRetryPolicy(Object request, Object policy) {
-		return _u6dfu6e0u6e0u6e5u6e0._ۢۤۥۧ() >= 0 ? ((StringRequest) request).setRetryPolicy((RetryPolicy) policy) : null;
+		return ListClickHelper.constantD() >= 0 ? ((StringRequest) request).setRetryPolicy((RetryPolicy) policy) : null;
 	}
 
 	public static long timeOf(Object activity) {
@@ -142,7 +126,7 @@ public class mazhabiActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		_u6dfu6e0u6e3u6e5u6e0._ۨ۟ۨ۠(1);
+		ActivityHelper.setNightMode(1);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// the layout id is resolved at runtime
@@ -160,7 +144,7 @@ public class mazhabiActivity extends AppCompatActivity {
 		// stays on an empty list.
 		try {
 			StringBuilder builder = new StringBuilder();
-			builder.append(_u6e4u6e7u6e6u6e5._ۣ۟ۧ(getStringData(), 211, 63, 2223));
+			builder.append(XorStringDecoder.decodeChars(getStringData(), 211, 63, 2223));
 			// The request URL is a fixed prefix followed by the value of time taken when this
 			// activity object was created.
 			builder.append(timeOf(this));
@@ -217,12 +201,12 @@ public class mazhabiActivity extends AppCompatActivity {
 	 * For any other type, the new row reuses the values left by the previous call.
 	 */
 	public void checkurl(int img, String title, String title_fa, String mtype, int mstat) {
-		_u6dfu6e5u6dfu6e2u6e2._۟ۥۢ۠ۧ(getStringData(), 3, 4, 1166);
+		XorStringDecoder.decodeChars(getStringData(), 3, 4, 1166);
 		boolean typeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, _u6dfu6e2u6e4u6e5u6e0._۟ۥۣۡۨ(getStringData(), 7, 4, 1465));
 		_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		String statOnline = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-		_u6dfu6e0u6e1u6e0u6e1.ۦۣ۟ۧ(getStringData(), 11, 49, 2781);
-		String stat1Offline = _u6dfu6e2u6e5u6dfu6e4._۟۠ۡۧ۠(getStringData(), 60, 9, 2024);
+		XorStringDecoder.decodeChars(getStringData(), 11, 49, 2781);
+		String stat1Offline = XorStringDecoder.decodeChars(getStringData(), 60, 9, 2024);
 		_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		String statPlain = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 			// The checks run in order, and a later match overwrites an earlier one. An mstat of 1
@@ -237,23 +221,23 @@ public class mazhabiActivity extends AppCompatActivity {
 					stat=statPlain;
 				}
 			}
-		_u6dfu6e2u6dfu6e7u6e8.ۦۣۢۥ(getStringData(), 69, 5, 2079);
+		XorStringDecoder.decodeChars(getStringData(), 69, 5, 2079);
 		if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, _u6dfu6e4u6e0u6e7u6e7._ۤۢۨۢ(getStringData(), 74, 5, 2071))) {
 			if (mstat == 1){
 				stat=statOnline;
 				stat1=statPlain;
 			}
 			else {
-				stat1 = _u6dfu6e1u6e1u6e1u6e7._۟ۦۤۧۨ(getStringData(), 79, 9, 1913);
+				stat1 = XorStringDecoder.decodeChars(getStringData(), 79, 9, 1913);
 				stat=statPlain;
 			}
 		}
 
-		_u6dfu6e6u6dfu6e0u6e3._ۣۣۣ۟۟(getStringData(), 88, 3, 1660);
+		XorStringDecoder.decodeChars(getStringData(), 88, 3, 1660);
         if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, _u6dfu6e3u6e5u6e0u6e6._ۣۢ۟ۢ(getStringData(), 91, 3, 2546))) {
 			if (mstat == 1){
 				_u6dfu6e3u6e4u6e2u6e3._ۤۢۦۡ(getStringData(), 94, 55, 2244);
-				stat=u6e5u6e4u6e5u6e0.ۥ۠ۥۢ(getStringData(), 149, 10, 1846);
+				stat=XorStringDecoder.decodeChars(getStringData(), 149, 10, 1846);
 				stat1=statPlain;
 			}
 			else
@@ -262,17 +246,17 @@ public class mazhabiActivity extends AppCompatActivity {
 				stat=statPlain;
 			}
 		}
-		_u6e8u6e8u6e3u6e6.ۥۢۨ۠(getStringData(), 159, 5, 1224);
-		boolean fixedTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, _u6e8u6dfu6e1u6e4._۟۟ۧۢۥ(getStringData(), 164, 5, 1808));
+		XorStringDecoder.decodeChars(getStringData(), 159, 5, 1224);
+		boolean fixedTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, XorStringDecoder.decodeChars(getStringData(), 164, 5, 1808));
 		_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		String linkStat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		// This type and the next one ignore mstat and always get the same pair of values.
 		if (fixedTypeMatches) {
-			stat = _u6dfu6e2u6e6u6e6u6e1._ۤ۟ۧۢ(getStringData(), 169, 12, 465);
+			stat = XorStringDecoder.decodeChars(getStringData(), 169, 12, 465);
 			stat1=linkStat1;
 		}
 
-		_u6e0u6e0u6e7u6e5._۟۟ۦۦۢ(getStringData(), 181, 6, 1073);
+		XorStringDecoder.decodeChars(getStringData(), 181, 6, 1073);
 		if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, u6e5u6e0u6e8u6e4._۟ۦۣۦۤ(getStringData(), 187, 6, 2213))) {
 			_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 			stat=_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
@@ -339,11 +323,11 @@ public class mazhabiActivity extends AppCompatActivity {
 			@Override
 			public void onErrorResponse(VolleyError error) {
 
-				_u6dfu6e3u6e8u6e4u6e1._۟ۥۤۦۣ(getErrorStringData(), 0, 3, 425);
+				XorStringDecoder.decodeChars(getErrorStringData(), 0, 3, 425);
 				mazhabiActivity activity = owner();
 				StringBuilder builder = new StringBuilder();
-				_u6dfu6e3u6e8u6e4u6e1._۟ۥۤۦۣ(getErrorStringData(), 3, 63, 2698);
-				builder.append(_u6dfu6e4u6e5u6dfu6e6._۟۟ۧۤ۟(getErrorStringData(), 66, 63, 1367));
+				XorStringDecoder.decodeChars(getErrorStringData(), 3, 63, 2698);
+				builder.append(XorStringDecoder.decodeChars(getErrorStringData(), 66, 63, 1367));
 				builder.append(activityTime(owner()));
 				// request the list again from the alternate address
 				activity.getBroadcasts(builder.toString());
@@ -355,8 +339,8 @@ public class mazhabiActivity extends AppCompatActivity {
 		// = 20000 ms. That makes about 30 s in total before the error listener runs.
 		applyRetryPolicy(strReq, new DefaultRetryPolicy(10000, 1, 1.0f));
 		App app = _u6e1u6e0u6e2u6e8._ۧۦ۟();
-		_u6e3u6dfu6e8u6e4._۟ۦۥۦۡ(getStringData(), 193, 9, 1668);
-		_u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, strReq, _u6dfu6e5u6e3u6dfu6e2._۟ۧۧۢۨ(getStringData(), 202, 9, 463));
+		XorStringDecoder.decodeChars(getStringData(), 193, 9, 1668);
+		_u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, strReq, XorStringDecoder.decodeChars(getStringData(), 202, 9, 463));
 
 	}
 

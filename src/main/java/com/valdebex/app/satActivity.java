@@ -12,9 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
-import androidx.activity.result.contract._u6e1u6e2u6e5u6e4;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core._u6dfu6e4u6e8u6dfu6e7;
 import androidx.concurrent.futures._u6dfu6e5u6dfu6dfu6e3;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.coordinatorlayout._u6dfu6dfu6dfu6dfu6e2;
@@ -22,10 +20,8 @@ import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
 import androidx.customview._u6dfu6e0u6e6u6e4u6e0;
 import androidx.customview.view._u6dfu6e3u6e6u6e7u6e3;
 import androidx.customview.view._u6e3u6e1u6e0u6df;
-import androidx.drawerlayout._u6e7u6e0u6e5u6e6;
 import androidx.interpolator.view.animation._u6dfu6e2u6e7u6e6u6e5;
 import androidx.vectordrawable._u6dfu6e1u6e7u6e2u6e8;
-import androidx.viewpager2.widget._u6e4u6e4u6e8u6e5;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -35,43 +31,33 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8;
 import com.bumptech.glide.load.data._u6dfu6e1u6e7u6e6u6e3;
-import com.bumptech.glide.load.engine.prefill.u6e6u6e8u6e8u6e5;
-import com.bumptech.glide.util.pool._u6e8u6e7u6dfu6e4;
-import com.google.android.exoplayer2.analytics._u6e4u6dfu6e3u6e8;
 import com.google.android.exoplayer2.audio._u6e2u6e6u6e8u6e4;
 import com.google.android.exoplayer2.source.dash._u6e2u6e7u6e4u6e7;
-import com.google.android.exoplayer2.upstream._u6dfu6e2u6e2u6e0u6e3;
-import com.google.android.gms.common.stats._u6dfu6e6u6e0u6e6u6e3;
-import com.google.android.gms.measurement.sdk.api._u6e2u6e0u6e7u6e3;
 import com.google.android.gms.measurement.sdk.api.u6e5u6e1u6e4u6e2;
 import com.google.android.gms.stats._u6dfu6e1u6dfu6dfu6e5;
 import com.google.android.material.color._u6e0u6e2u6e1u6df;
-import com.google.android.material.elevation._u6dfu6e5u6dfu6e2u6e2;
 import com.google.android.material.shadow._u6dfu6e4u6e6u6e0;
-import com.google.android.material.slider._u6e3u6e0u6e6u6e2;
 import com.google.common.math._u6e7u6e3u6e1u6e3;
 import com.google.common.util.concurrent._u6dfu6dfu6e0;
 import com.google.common.util.concurrent.internal._u6dfu6e6u6e5u6e0u6e7;
-import com.google.firebase.components._u6dfu6e4u6e4u6e7u6df;
-import com.google.firebase.dynamicloading._u6dfu6e0u6e0u6e5u6e0;
 import com.google.firebase.emulators._u6dfu6e7u6e2u6e4u6e1;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
-import com.google.firebase.platforminfo._u6e0u6e0u6e7u6e3;
 import com.google.gson.Gson;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
 import com.google.gson.reflect.TypeToken;
-import com.google.thirdparty.publicsuffix.u6e5u6e6u6e6u6e2;
 import com.valdebex.app.model.BroadcastResponseItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.concurrent._u6e8u6e4u6e4u6e8;
-import kotlin.coroutines._u6e0u6e6u6e7u6e0;
 import kotlin.js._u6dfu6e0u6e0u6e6u6df;
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0;
 
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e4u6e2u6df;
+import com.valdebex.app.model.XorStringDecoder;
+import com.google.firebase.components.WindowFeatureHelper;
+import com.google.firebase.dynamicloading.ListClickHelper;
+import kotlin.properties.ActivityHelper;
+import com.google.android.exoplayer2.upstream._u6e8u6e8u6e8u6e3;
 
 /**
  * Screen that loads a JSON channel list, shows one row per channel and opens each on tap according
@@ -108,7 +94,7 @@ public class satActivity extends AppCompatActivity {
      * is not used.
      */
     static String[][] listUrlTypeOf(satActivity activity) {
-        _u6e2u6e0u6e7u6e3._ۧۧۧۧ(getShortTable(), 0, 3, 3221);
+        XorStringDecoder.decodeChars(getShortTable(), 0, 3, 3221);
         return getListUrlType(activity);
     }
     /**
@@ -165,9 +151,9 @@ public class satActivity extends AppCompatActivity {
      * including 0 or negative, is treated as offline.
      */
     public void checkurl(int imgUrl,String urlImage, String chName, String type, int isOnline) {
-        _u6dfu6e0u6e0u6e6u6df._ۣۣ۟ۡۦ(getShortTable(), 3, 4, 1004);
+        XorStringDecoder.decodeChars(getShortTable(), 3, 4, 1004);
 
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e0u6e0u6e7u6e3._۟۟ۨۦۢ(getShortTable(), 7, 4, 886))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getShortTable(), 7, 4, 886))) {
             if (isOnline == 1) {
                 stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
                 stat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
@@ -176,8 +162,8 @@ public class satActivity extends AppCompatActivity {
                 stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             }
         }
-        _u6e4u6dfu6e3u6e8._ۧۦۨۦ(getShortTable(), 20, 5, 2529);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e0u6e6u6e7u6e0._۟ۡۥۥۣ(getShortTable(), 25, 5, 2376))) {
+        XorStringDecoder.decodeChars(getShortTable(), 20, 5, 2529);
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getShortTable(), 25, 5, 2376))) {
             if (isOnline == 1) {
                 stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
                 stat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
@@ -186,10 +172,10 @@ public class satActivity extends AppCompatActivity {
                 stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             }
         }
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e8u6e4u6e4u6e8._ۣ۟ۢ۟ۢ(getShortTable(), 39, 3, 1010))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getShortTable(), 39, 3, 1010))) {
             if (isOnline == 1) {
-                _u6dfu6e5u6dfu6e2u6e2._۟ۥۢ۠ۧ(getShortTable(), 42, 55, 1668);
-                stat = _u6dfu6e6u6e0u6e6u6e3._ۣۣ۟ۢۢ(getShortTable(), 97, 10, 1080);
+                XorStringDecoder.decodeChars(getShortTable(), 42, 55, 1668);
+                stat = XorStringDecoder.decodeChars(getShortTable(), 97, 10, 1080);
                 stat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             } else {
                 stat1 = _u6dfu6e6u6e5u6e0u6e7.ۦۥ۠ۨ(getShortTable(), 11, 9, 375);
@@ -197,14 +183,14 @@ public class satActivity extends AppCompatActivity {
             }
         }
 
-        _u6dfu6e2u6e2u6e0u6e3._۟ۦۡۢۤ(getShortTable(), 107, 5, 2336);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e4u6e8u6dfu6e7._ۨ۠ۡۡ(getShortTable(), 112, 5, 2586))) {
+        _u6e8u6e8u6e8u6e3._ۤ۟ۦۥ(getShortTable(), 107, 5, 2336);
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getShortTable(), 112, 5, 2586))) {
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-            stat = _u6e1u6e2u6e5u6e4._۟ۡۥۨۤ(getShortTable(), 117, 12, 588);
+            stat = XorStringDecoder.decodeChars(getShortTable(), 117, 12, 588);
             stat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         }
-        _u6e4u6e4u6e8u6e5._۟ۧۥۤۢ(getShortTable(), 129, 6, 918);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e7u6e0u6e5u6e6._ۤۢۥۤ(getShortTable(), 135, 6, 2276))) {
+        XorStringDecoder.decodeChars(getShortTable(), 129, 6, 918);
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getShortTable(), 135, 6, 2276))) {
             stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             stat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 
@@ -255,7 +241,7 @@ public class satActivity extends AppCompatActivity {
         applyRetryPolicy(stringRequest, new DefaultRetryPolicy(10000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), stringRequest, _u6e3u6e0u6e6u6e2._۟ۢ۟ۤۥ(getShortTable(), 141, 9, 2922));
+        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), stringRequest, XorStringDecoder.decodeChars(getShortTable(), 141, 9, 2922));
     }
 
     /**
@@ -291,11 +277,11 @@ public class satActivity extends AppCompatActivity {
 
         @Override
         public void onErrorResponse(VolleyError volleyError) {
-            _u6dfu6e2u6e7u6e3u6e3._۠ۦ۟۟(getErrorShortTable(), 0, 3, 1152);
+            XorStringDecoder.decodeChars(getErrorShortTable(), 0, 3, 1152);
             satActivity activity = getActivity(this);
             StringBuilder builder = new StringBuilder();
-            _u6e8u6e7u6dfu6e4._۟۟ۤۥۦ(getErrorShortTable(), 3, 101, 2811);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, u6e5u6e6u6e6u6e2._۠ۧۤۢ(getErrorShortTable(), 104, 101, 2365));
+            XorStringDecoder.decodeChars(getErrorShortTable(), 3, 101, 2811);
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getErrorShortTable(), 104, 101, 2365));
             // Appends the owning activity's time to the text built above, the same way onCreate
             // does.
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, getTimeOf(getActivity(this)));
@@ -306,10 +292,10 @@ public class satActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e0u6e3u6e5u6e0._ۨ۟ۨ۠(1);
+        ActivityHelper.setNightMode(1);
         // Window features must be requested before the content view is set. The platform rejects
         // them afterwards, so this call stays ahead of the layout call.
-        _u6dfu6e4u6e4u6e7u6df._ۣ۟ۢۦ(this, Window.FEATURE_NO_TITLE);
+        WindowFeatureHelper.requestFeature(this, Window.FEATURE_NO_TITLE);
         _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6dfu6e5u6dfu6dfu6e3._ۣ۟ۨ(this), 1024, 1024);
         _u6dfu6e1u6e7u6e6u6e3._۠۠ۨۢ(this, R.layout.activity_sat);
 
@@ -318,8 +304,8 @@ public class satActivity extends AppCompatActivity {
         // set up.
         try {
             StringBuilder builder = new StringBuilder();
-            u6e6u6e8u6e8u6e5._۠۠ۨ۠(getShortTable(), 150, 101, 3108);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, _u6e2u6e6u6e8u6e4._ۣۣ۠ۢ(getShortTable(), 251, 101, 538));
+            XorStringDecoder.decodeChars(getShortTable(), 150, 101, 3108);
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getShortTable(), 251, 101, 538));
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, getTime(this));
             _u6dfu6e1u6dfu6dfu6e5._ۨۨ۟۟(this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(builder));
         } catch (Exception e) {
@@ -327,8 +313,8 @@ public class satActivity extends AppCompatActivity {
         // The adapter wraps the same arrayList instance that checkurl appends to, so rows added
         // later appear through it.
         channelsViewAdapter = new channelsViewAdapter(this, getArrayList(this));
-        channelListView = (ListView) _u6dfu6e0u6e3u6e5u6e0._۟ۦۦ۟(this, R.id.listviewSat);
-        _u6dfu6e0u6e0u6e5u6e0._۟ۧۧۢۡ(channelListView, new android.widget.AdapterView.OnItemClickListener() {
+        channelListView = (ListView) ActivityHelper.findView(this, R.id.listviewSat);
+        ListClickHelper.setListener(channelListView, new android.widget.AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)

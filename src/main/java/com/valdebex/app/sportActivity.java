@@ -9,27 +9,19 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.activity._u6dfu6e4u6e6u6e7u6e3;
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
-import androidx.activity.result.contract._u6e1u6e3u6e3u6e6;
-import androidx.annotation.experimental._u6e7u6e0u6dfu6e3;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.resources._u6e2u6dfu6e1u6df;
 import androidx.appcompat.view._u6e4u6e1u6e8u6df;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
-import androidx.constraintlayout.helper.widget.u6e5u6e2u6e0u6e8;
 import androidx.constraintlayout.utils.widget._u6dfu6e4u6dfu6e5u6df;
-import androidx.core.app._u6dfu6e2u6e2u6e6u6e7;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
 import androidx.core.text._u6e1u6e5u6e5u6e3;
-import androidx.drawerlayout.widget._u6dfu6e6u6e0u6e7u6e5;
 import androidx.dynamicanimation.animation._u6dfu6dfu6e7u6dfu6e4;
 import androidx.localbroadcastmanager.content._u6dfu6e1u6e2u6e6u6e8;
 import androidx.localbroadcastmanager.content._u6e2u6e2u6e1u6df;
-import androidx.media.utils._u6dfu6e2u6e5u6e1u6e8;
 import androidx.multidex._u6e1u6e5u6e0u6e0;
 import androidx.vectordrawable._u6dfu6e1u6e7u6e2u6e8;
-import androidx.viewbinding._u6e3u6e3u6e7u6e3;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -42,28 +34,20 @@ import com.bumptech.glide.annotation._u6e1u6e0u6e2u6e8;
 import com.bumptech.glide.load.resource.drawable.u6e6u6e5u6e1u6e4;
 import com.bumptech.glide.signature.u6e5u6e7u6e2u6e7;
 import com.google.android.exoplayer2.extractor.wav._u6e8u6e5u6e0u6e3;
-import com.google.android.exoplayer2.mediacodec._u6e0u6e7u6dfu6e2;
 import com.google.android.exoplayer2.metadata._u6dfu6e0u6e6u6dfu6e5;
-import com.google.android.exoplayer2.text._u6e8u6e6u6e5u6df;
-import com.google.android.exoplayer2.trackselection._u6e3u6e5u6e8u6e1;
 import com.google.android.exoplayer2.upstream._u6dfu6e1u6e8u6dfu6df;
 import com.google.android.exoplayer2.upstream.cache._u6dfu6e2u6e6u6e1u6e7;
-import com.google.android.gms.common.sqlite._u6dfu6e5u6e2u6e1u6e7;
 import com.google.android.gms.measurement._u6e1u6e1u6e5u6e4;
 import com.google.android.gms.measurement.sdk.api.u6e5u6e1u6e4u6e2;
 import com.google.android.material._u6dfu6e6u6dfu6dfu6e5;
-import com.google.android.material.behavior._u6dfu6e0u6e1u6e3u6e1;
 import com.google.android.material.chip._u6e4u6dfu6e1u6e0;
 import com.google.android.material.math._u6dfu6dfu6e8u6e6u6e2;
 import com.google.android.material.navigation._u6dfu6e4u6e6u6e6u6e8;
 import com.google.android.material.shadow._u6dfu6e4u6e6u6e0;
-import com.google.android.material.tabs._u6dfu6e0u6e8u6dfu6e6;
 import com.google.android.material.transition._u6e8u6e4u6e7u6e6;
 import com.google.common.primitives._u6dfu6e3u6e6u6e0u6e1;
 import com.google.firebase.annotations._u6e2u6e5u6e8u6e4;
-import com.google.firebase.dynamicloading._u6dfu6e0u6e0u6e5u6e0;
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5;
-import com.google.firebase.measurement_impl._u6dfu6dfu6e5u6e7;
 import com.google.gson.Gson;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
 import com.google.gson.reflect.TypeToken;
@@ -76,16 +60,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.cancellation.u6e5u6e7u6e8u6e2;
-import kotlin.properties._u6dfu6e0u6e3u6e5u6e0;
 import kotlin.text._u6dfu6dfu6e7u6e6u6e4;
 
-import okhttp3.internal.http2._u6dfu6e1u6e0u6e8u6e4;
-import okhttp3.internal.platform._u6dfu6e5u6e2u6e1u6e0;
 
 import org.checkerframework.checker.index.qual._u6dfu6e5u6e7u6e7u6e7;
-import org.checkerframework.common.reflection.qual._u6e8u6dfu6e3;
 import org.checkerframework.common.returnsreceiver.qual._u6e7u6e1u6e7u6e3;
 import org.checkerframework.common.subtyping.qual._u6dfu6e0u6e4u6e2u6df;
+import com.valdebex.app.model.XorStringDecoder;
+import com.google.firebase.dynamicloading.ListClickHelper;
+import kotlin.properties.ActivityHelper;
 
 public class sportActivity extends AppCompatActivity {
 
@@ -153,12 +136,12 @@ public class sportActivity extends AppCompatActivity {
      * third its getTitle value, whatever the parameter names say.
      */
     public void checkurl(int id, String titulo, String path, String type, int isOnline) {
-        _u6dfu6e2u6e5u6e1u6e8._ۧۧۧۢ(channelShorts(), 3, 4, 2330);
-        boolean isFirstType = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, ObfuscatedStringDecoder.decode(channelShorts(), 7, 4, 2718));
+        XorStringDecoder.decodeChars(channelShorts(), 3, 4, 2330);
+        boolean isFirstType = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, ObfuscatedStringDecoder.decodeChars(channelShorts(), 7, 4, 2718));
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String onlineStat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-        _u6e3u6e5u6e8u6e1._ۣۢۢ۟(channelShorts(), 11, 49, 2763);
-        String offlineStat1 = _u6dfu6e5u6e2u6e1u6e0._۟ۤۤۦ۟(channelShorts(), 60, 9, 1624);
+        XorStringDecoder.decodeChars(channelShorts(), 11, 49, 2763);
+        String offlineStat1 = XorStringDecoder.decodeChars(channelShorts(), 60, 9, 1624);
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String otherStat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         // Only isOnline == 1 counts as online. Every other value, including 0 and negative
@@ -172,10 +155,10 @@ public class sportActivity extends AppCompatActivity {
                 stat = otherStat;
             }
         }
-        _u6e8u6dfu6e3._۠ۡۥ۟(channelShorts(), 69, 5, 1949);
+        XorStringDecoder.decodeChars(channelShorts(), 69, 5, 1949);
         // These are separate ifs, not else-if. If type matched more than one check, the last
         // matching branch would decide the values.
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e0u6e8u6dfu6e6._ۡ۠۠ۦ(channelShorts(), 74, 5, 2068))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(channelShorts(), 74, 5, 2068))) {
             if (isOnline == 1) {
                 stat = onlineStat;
                 stat1 = otherStat;
@@ -184,28 +167,28 @@ public class sportActivity extends AppCompatActivity {
                 stat = otherStat;
             }
         }
-        _u6dfu6e2u6e2u6e6u6e7._۟۠ۦۨ۠(channelShorts(), 79, 3, 1250);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6dfu6e5u6e7._ۣۣۨۡ(channelShorts(), 82, 3, 2916))) {
+        XorStringDecoder.decodeChars(channelShorts(), 79, 3, 1250);
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(channelShorts(), 82, 3, 2916))) {
             if (isOnline == 1) {
                 // This type uses its own online value instead of onlineStat. Its offline case is
                 // the same as the two branches above.
-                stat = _u6dfu6e0u6e1u6e3u6e1._۟ۥۧ۠ۢ(channelShorts(), 85, 10, 2605);
+                stat = XorStringDecoder.decodeChars(channelShorts(), 85, 10, 2605);
                 stat1 = otherStat;
             } else {
                 stat1 = offlineStat1;
                 stat = otherStat;
             }
         }
-        boolean isFourthType = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e0u6e7u6dfu6e2._۟ۥ۟ۨۤ(channelShorts(), 95, 5, 3120));
+        boolean isFourthType = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(channelShorts(), 95, 5, 3120));
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String fixedStat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         // This type and the next one ignore isOnline and always get the same pair of values.
         if (isFourthType) {
-            stat = _u6dfu6e6u6e0u6e7u6e5._ۣ۟۠ۨ۟(channelShorts(), 100, 12, 808);
+            stat = XorStringDecoder.decodeChars(channelShorts(), 100, 12, 808);
             stat1 = fixedStat1;
         }
         _u6dfu6e1u6e8u6dfu6df._۟ۥۡ۟ۨ(channelShorts(), 112, 6, 1101);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6e8u6e6u6e5u6df._ۨۧۨۢ(channelShorts(), 118, 6, 2263))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(channelShorts(), 118, 6, 2263))) {
             _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             stat1 = fixedStat1;
@@ -221,7 +204,7 @@ public class sportActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        _u6dfu6e0u6e3u6e5u6e0._ۨ۟ۨ۠(1);
+        ActivityHelper.setNightMode(1);
         _u6dfu6e2u6e6u6e1u6e7._۟ۦۥ۠ۡ(this, 1);
         _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6e2u6e2u6e1u6df._ۢۢۧ۟(this), 1024, 1024);
         // XOR with two masks. When both intOf calls return 0, the id is exactly 0x7f0d0b43.
@@ -233,7 +216,7 @@ public class sportActivity extends AppCompatActivity {
         try {
             StringBuilder stringBuilder = new StringBuilder();
             u6e5u6e7u6e8u6e2.ۥۨ۠(channelShorts(), 142, 67, 1904);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(stringBuilder, _u6dfu6e5u6e2u6e1u6e7._۟۠۠ۥۨ(channelShorts(), 209, 67, 1911));
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(stringBuilder, XorStringDecoder.decodeChars(channelShorts(), 209, 67, 1911));
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(stringBuilder, timeOf(this));
             _u6e1u6e5u6e5u6e3._۟ۥۧۧۥ(this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(stringBuilder));
         } catch (Exception unused) {
@@ -244,7 +227,7 @@ public class sportActivity extends AppCompatActivity {
         this.channelsViewAdapter = new channelsViewAdapter(this, arrayListOf(this));
         this.channelListView = (ListView) _u6dfu6dfu6e7u6e6u6e4._ۣ۟۟ۤۨ(this,
                 0x7f0add7e ^ intOf(_u6e4u6e1u6e8u6df._ۣ۟ۡۡۨ()));
-        _u6dfu6e0u6e0u6e5u6e0._۟ۧۧۢۡ(this.channelListView, new AdapterView.OnItemClickListener() {
+        ListClickHelper.setListener(this.channelListView, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The type string is compared with equals on the stored value, so a null type from
@@ -319,11 +302,11 @@ public class sportActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                _u6e1u6e3u6e3u6e6._ۣ۟۠ۥۤ(errorShorts(), 0, 3, 1757);
+                XorStringDecoder.decodeChars(errorShorts(), 0, 3, 1757);
                 sportActivity activity = owner();
                 StringBuilder stringBuilder = new StringBuilder();
-                _u6e7u6e0u6dfu6e3._۟ۨۤۧ(errorShorts(), 3, 67, 1046);
-                _u6e7u6e1u6e7u6e3._ۣۤۦۤ(stringBuilder, _u6dfu6e1u6e0u6e8u6e4._۟ۤۡۧۥ(errorShorts(), 70, 67, 789));
+                XorStringDecoder.decodeChars(errorShorts(), 3, 67, 1046);
+                _u6e7u6e1u6e7u6e3._ۣۤۦۤ(stringBuilder, XorStringDecoder.decodeChars(errorShorts(), 70, 67, 789));
                 _u6dfu6e4u6dfu6e5u6df._ۣ۟۠ۤ۠(stringBuilder, listenerTimeOf(owner()));
                 _u6e1u6e1u6e5u6e4._۟۠ۤۧ۠(activity, u6e6u6e5u6e1u6e4._ۣ۟ۥۧ(stringBuilder));
             }
@@ -332,8 +315,8 @@ public class sportActivity extends AppCompatActivity {
         // multiplier before the retry, so the retry waits 20000 ms, up to about 30 s in total.
         retryRequest(request, new DefaultRetryPolicy(10000, 1, 1.0f));
         App app = _u6e1u6e0u6e2u6e8._ۧۦ۟();
-        u6e5u6e2u6e0u6e8._ۤۤۡۢ(channelShorts(), 124, 9, 3050);
-        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, request, _u6dfu6e4u6e6u6e7u6e3._۟ۤۦۡۧ(channelShorts(), 133, 9, 845));
+        XorStringDecoder.decodeChars(channelShorts(), 124, 9, 3050);
+        _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, request, XorStringDecoder.decodeChars(channelShorts(), 133, 9, 845));
     }
 
     /**
@@ -382,7 +365,7 @@ public class sportActivity extends AppCompatActivity {
     }
 
     static String[][] urlTypes(sportActivity activity) {
-        _u6e3u6e3u6e7u6e3._۟ۥ(channelShorts(), 0, 3, 1905);
+        XorStringDecoder.decodeChars(channelShorts(), 0, 3, 1905);
         return listUrlTypeOf(activity);
     }
 

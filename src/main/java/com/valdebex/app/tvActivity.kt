@@ -5,17 +5,14 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ListView
 
-import androidx.activity._u6e7u6e7u6e4u6e0
 import androidx.activity.result._u6dfu6e1u6e4u6e8u6e7
 import androidx.annotation._u6e7u6e4u6e1u6e6
 import androidx.appcompat.app.AppCompatActivity
-import androidx.arch.core._u6dfu6e3u6e2u6e3u6e5
 import androidx.arch.core.executor._u6dfu6e1u6e1u6e8u6e8
 import androidx.constraintlayout.utils.widget._u6dfu6e4u6dfu6e5u6df
 import androidx.constraintlayout.widget._u6e4u6e0u6e7
 import androidx.core.graphics.drawable._u6e3u6e5u6e1
 import androidx.dynamicanimation._u6dfu6e6u6e8u6e3u6e2
-import androidx.exifinterface.media._u6e0u6e3u6e7u6e0
 import androidx.lifecycle.livedata._u6dfu6e3u6e8u6e1
 import androidx.loader._u6dfu6e0u6e5u6e4u6e3
 import androidx.loader.u6e5u6e7u6e8u6e4
@@ -32,29 +29,21 @@ import com.android.volley.toolbox.StringRequest
 import com.bumptech.glide.gifdecoder._u6dfu6e0u6e2u6dfu6df
 import com.bumptech.glide.load.resource.drawable.u6e6u6e5u6e1u6e4
 import com.bumptech.glide.request._u6e0u6e5u6e2
-import com.bumptech.glide.request._u6e3u6dfu6e8u6e6
 import com.google.android.exoplayer2.audio._u6e3u6e4u6e1u6e2
 import com.google.android.exoplayer2.metadata.flac._u6e1u6e6u6df
 import com.google.android.exoplayer2.source.smoothstreaming._u6dfu6e0u6e5u6e3u6e5
 import com.google.android.exoplayer2.video.spherical._u6dfu6dfu6e2u6e8u6e1
 import com.google.android.gms.common.util._u6e3u6e5u6e4u6e8
-import com.google.android.gms.internal.ads_identifier.u6e5u6e5u6e4u6e2
 import com.google.android.gms.measurement_base._u6e7u6e4u6e3u6e7
 import com.google.android.gms.security._u6e4u6e8u6e8u6e1
 import com.google.android.material._u6dfu6e3u6e7u6e3u6e2
-import com.google.android.material.appbar.u6e5u6dfu6e0
-import com.google.android.material.canvas._u6dfu6e0u6e7u6e4u6e2
-import com.google.android.material.navigation._u6e2u6e8u6e2u6e2
 import com.google.android.material.shape._u6e3u6e7u6e5u6e7
 import com.google.android.material.snackbar._u6dfu6e7u6e7u6e6u6e0
-import com.google.android.material.stateful._u6e0u6e0u6e1u6df
 import com.google.common.base._u6e2u6e2u6dfu6e4
 import com.google.common.io._u6dfu6e4u6e5u6e1u6e4
 import com.google.firebase.analytics.connector.internal._u6e3u6e4u6e6u6e2
 import com.google.firebase.annotations._u6dfu6e7u6e5u6e5u6e6
-import com.google.firebase.dynamicloading._u6e0u6e2u6e7u6e7
 import com.google.firebase.emulators._u6e1u6e7u6e0u6e1
-import com.google.firebase.installations.internal._u6e2u6e4u6e1u6e7
 import com.google.firebase.installations.remote._u6e2u6e0u6e4u6e5
 import com.google.firebase.installations.time._u6e7u6e4u6e6u6e4
 import com.google.gson.Gson
@@ -62,23 +51,19 @@ import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2
 import com.google.gson.reflect.TypeToken
 import com.valdebex.app.model.BroadcastResponseItem
 
-import androidx.core.text._u6dfu6dfu6e0u6dfu6e3
-import androidx.emoji2.text._u6e4u6e1u6e4u6e8
 import androidx.loader.app.u6e5u6e3u6e0u6e2
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2
 
 import java.util.ArrayList
 
 import kotlin.jvm.internal.markers._u6dfu6e4u6e6u6e5u6e3
-import kotlin.math._u6dfu6dfu6e7u6e8u6e3
-
 import okhttp3.internal.http._u6e2u6e1u6e7u6e6
 
-import org.checkerframework.checker.calledmethods.qual._u6dfu6e7u6dfu6e2u6e6
-import org.checkerframework.checker.formatter.qual._u6dfu6dfu6dfu6e7u6e2
 import org.checkerframework.common.initializedfields.qual._u6dfu6e0u6e1u6e4u6e4
 import org.checkerframework.common.returnsreceiver.qual._u6e7u6e1u6e7u6e3
 
+import com.valdebex.app.model.XorStringDecoder
+import com.google.firebase.dynamicloading.LabelProvider
 class tvActivity : AppCompatActivity() {
     private var channelListView: ListView? = null
     private var channelsViewAdapter: channelsViewAdapter? = null
@@ -91,10 +76,10 @@ class tvActivity : AppCompatActivity() {
      * Titr, then read back into the new channelView.
      */
     fun checkurl(ChannelId: Int, ChannelURL: String?, ImageURl: String?, UrlType: String?, Titr: Int) {
-        val isFirstType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, _u6dfu6e3u6e2u6e3u6e5.`_۟ۡۥۣ`(shortTable(), 3, 4, 2501))
+        val isFirstType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 3, 4, 2501))
         _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         val onlineStat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
-        val offlineStat1 = _u6e3u6dfu6e8u6e6.`_ۤۧۦۦ`(shortTable(), 7, 9, 2640)
+        val offlineStat1 = XorStringDecoder.decodeChars(shortTable(), 7, 9, 2640)
         val neutralStat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         // Titr equal to 1 takes the first pair of values. Any other Titr, including 0 or a
         // negative number, takes the second pair.
@@ -107,8 +92,8 @@ class tvActivity : AppCompatActivity() {
                 stat = neutralStat
             }
         }
-        _u6e0u6e3u6e7u6e0.`_۟ۦۢ۠ۥ`(shortTable(), 16, 5, 2314)
-        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, _u6e7u6e7u6e4u6e0.`ۥۣۨ۟`(shortTable(), 21, 5, 1546))) {
+        XorStringDecoder.decodeChars(shortTable(), 16, 5, 2314)
+        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 21, 5, 1546))) {
             if (Titr == 1) {
                 stat = onlineStat
                 stat1 = neutralStat
@@ -119,26 +104,26 @@ class tvActivity : AppCompatActivity() {
         }
         // Every matching block assigns both stat and stat1. If UrlType matches more than one
         // comparison, the last matching block decides.
-        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, _u6dfu6dfu6e7u6e8u6e3.`_ۨۤۤۨ`(shortTable(), 26, 3, 1675))) {
+        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 26, 3, 1675))) {
             if (Titr == 1) {
-                stat = _u6e2u6e4u6e1u6e7.`_۟۠۠ۥۥ`(shortTable(), 29, 10, 369)
+                stat = XorStringDecoder.decodeChars(shortTable(), 29, 10, 369)
                 stat1 = neutralStat
             } else {
                 stat1 = offlineStat1
                 stat = neutralStat
             }
         }
-        val isFourthType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, u6e5u6dfu6e0.`_۟ۢۦۥ`(shortTable(), 39, 5, 585))
+        val isFourthType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 39, 5, 585))
         _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         val extraStat1 = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         // Unlike the blocks above, this one and the next ignore Titr.
         if (isFourthType) {
-            _u6dfu6dfu6e7u6e8u6e3.`_ۨۤۤۨ`(shortTable(), 44, 67, 2705)
-            stat = _u6e0u6e0u6e1u6df.`_۟ۦۣۣ۠`(shortTable(), 111, 12, 2886)
+            XorStringDecoder.decodeChars(shortTable(), 44, 67, 2705)
+            stat = XorStringDecoder.decodeChars(shortTable(), 111, 12, 2886)
             stat1 = extraStat1
         }
         _u6dfu6e4u6e5u6e1u6e4.`_ۨۤ۟ۡ`(shortTable(), 123, 6, 327)
-        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, u6e5u6e5u6e4u6e2.`_ۣۣ۟ۥۨ`(shortTable(), 129, 6, 1162))) {
+        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 129, 6, 1162))) {
             _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
             stat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
             stat1 = extraStat1
@@ -207,8 +192,8 @@ class tvActivity : AppCompatActivity() {
                     _u6dfu6e0u6e5u6e3u6e5.`_ۡ۟ۨ۟`(errorShortTable(), 0, 3, 442)
                     val activity = owner()
                     val sg: StringBuilder = StringBuilder()
-                    _u6dfu6dfu6e0u6dfu6e3.`_ۣۧۢۢ`(errorShortTable(), 3, 69, 1944)
-                    _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(sg, _u6e4u6e1u6e4u6e8.`_۠ۦۢ۠`(errorShortTable(), 72, 69, 780))
+                    XorStringDecoder.decodeChars(errorShortTable(), 3, 69, 1944)
+                    _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(sg, XorStringDecoder.decodeChars(errorShortTable(), 72, 69, 780))
                     _u6e2u6e0u6e4u6e5.`_۟ۥۣۣ۟`(sg, listenerTimeOf(owner()))
                     _u6dfu6e7u6e7u6e6u6e0.`_۟ۡۥ۠۠`(activity, _u6dfu6e7u6e7u6e2u6e2.`_۟۠ۧۨۤ`(sg))
                 }
@@ -226,9 +211,9 @@ class tvActivity : AppCompatActivity() {
             )
         )
         val app: App = _u6dfu6e3u6e8u6e1.`_ۣۢ۠ۨ`()
-        _u6e2u6e8u6e2u6e2.`_ۧۨ۟۠`(shortTable(), 135, 9, 974)
+        XorStringDecoder.decodeChars(shortTable(), 135, 9, 974)
         _u6e1u6e6u6df.`_۟ۡ۠ۤۡ`(app, postRequest,
-            _u6dfu6dfu6dfu6e7u6e2.`_۟۠ۨ۠ۨ`(shortTable(), 144, 9, 1768)
+            XorStringDecoder.decodeChars(shortTable(), 144, 9, 1768)
         )
     }
 
@@ -247,8 +232,8 @@ class tvActivity : AppCompatActivity() {
         // list view.
         try {
             val sg: StringBuilder = StringBuilder()
-            _u6dfu6e0u6e7u6e4u6e2.`_ۣۣ۟۟`(shortTable(), 153, 69, 1474)
-            _u6e7u6e1u6e7u6e3.`_ۣۤۦۤ`(sg, _u6dfu6e7u6dfu6e2u6e6.`_ۤۢۧۧ`(shortTable(), 222, 69, 1804))
+            XorStringDecoder.decodeChars(shortTable(), 153, 69, 1474)
+            _u6e7u6e1u6e7u6e3.`_ۣۤۦۤ`(sg, XorStringDecoder.decodeChars(shortTable(), 222, 69, 1804))
             _u6dfu6e4u6dfu6e5u6df.`_ۣ۟۠ۤ۠`(sg, timeOf(this))
             _u6dfu6e1u6e1u6e8u6e8.`ۦۧ۟ۧ`(this, u6e6u6e5u6e1u6e4.`_ۣ۟ۥۧ`(sg))
         } catch (ex: Exception) {
@@ -259,7 +244,7 @@ class tvActivity : AppCompatActivity() {
         // The view id is masked with two runtime values before the lookup.
         channelListView = _u6e3u6e7u6e5u6e7.`_۟۟ۡۦۡ`(
             this,
-            0x7f0a7e8e xor idPartOf(_u6e0u6e2u6e7u6e7.`_۟ۥۤ۠ۤ`()) xor idPartOf(_u6e4u6e8u6e8u6e1.`_ۣ۟۠ۨ`())
+            0x7f0a7e8e xor idPartOf(LabelProvider.label()) xor idPartOf(_u6e4u6e8u6e8u6e1.`_ۣ۟۠ۨ`())
         ) as ListView?
         _u6e2u6e1u6e7u6e6.`_ۣ۟ۨۡ`(channelListView,
             object : AdapterView.OnItemClickListener {

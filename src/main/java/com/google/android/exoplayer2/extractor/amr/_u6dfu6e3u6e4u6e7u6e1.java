@@ -8,8 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import kotlin.properties.LegacyStringDecoder;
 
-import kotlin.properties._u6e0u6e8u6e4u6e3;
 
 public class _u6dfu6e3u6e4u6e7u6e1 {
     public static int _ۨۦۣۥ = 663;
@@ -50,7 +50,7 @@ public class _u6dfu6e3u6e4u6e7u6e1 {
     }
 
     public static int _ۤ۠ۨۥ() {
-        return 0x278 ^ _u6e0u6e8u6e4u6e3._ۧۤۤۥ;
+        return 0x278 ^ LegacyStringDecoder.mask;
     }
 
     /**

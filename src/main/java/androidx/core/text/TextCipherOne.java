@@ -1,0 +1,5 @@
+package androidx.core.text;
+
+public class TextCipherOne {
+    public static int offset = 853;
+}

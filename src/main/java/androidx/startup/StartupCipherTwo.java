@@ -1,0 +1,5 @@
+package androidx.startup;
+
+public class StartupCipherTwo {
+    public static int offset = 604;
+}

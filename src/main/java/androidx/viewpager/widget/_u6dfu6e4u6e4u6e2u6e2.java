@@ -1,0 +1,5 @@
+package androidx.viewpager.widget;
+
+public class _u6dfu6e4u6e4u6e2u6e2 {
+    public static int _ۧۧۦۡ = 274;
+}

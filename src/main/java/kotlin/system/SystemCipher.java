@@ -1,0 +1,5 @@
+package kotlin.system;
+
+public class SystemCipher {
+    public static int offset = 378;
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.checker.interning.qual;
+
+public class InterningQualCipher {
+    public static int offset = -646;
+}
