@@ -11,9 +11,8 @@ import com.valdebex.app.databinding.TrackSelectionDialogBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Host.Runner.class)
 public class BindingsTest {
 
     @Test

@@ -4,7 +4,11 @@ import com.squareup.picasso.PicassoProvider;
 import com.valdebex.stub.StandInRouting;
 import com.valdebex.stub.StandInServer;
 
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.io.IOException;
 
@@ -13,6 +17,24 @@ import java.io.IOException;
  * app at it, and the manifest's content provider, which Robolectric does not install.
  */
 final class Host {
+    /**
+     * Robolectric's runner, but its sandbox also loads the app's own classes in kotlin.*
+     * packages: a device has one class loader, and those classes use the app's activities.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            InstrumentationConfiguration.Builder builder =
+                    new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+            builder.packagesToNotAcquire.remove("kotlin.");
+            return builder.build();
+        }
+    }
+
     static StandInServer server;
 
     static StandInServer start() throws IOException {
