@@ -10,7 +10,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * The host's part under Robolectric: the stand-in server, the network setting that points the
@@ -44,5 +49,13 @@ final class Host {
         }
         Robolectric.setupContentProvider(PicassoProvider.class, "com.valdebex.app.com.squareup.picasso");
         return server;
+    }
+
+    /** Lets the given time pass on the main looper while the network threads run. */
+    static void pass(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 }
