@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
  */
 public class videoMulti extends AppCompatActivity {
 
-    private static String urlStream;
+    static String urlStream;
     SimpleExoPlayer player;
 
     public static void setUrlStream(String url) {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class web extends AppCompatActivity {
 
-    private static String urlweb;
+    static String urlweb;
 
     public static void setUrlweb(String url) {
         urlweb = url;

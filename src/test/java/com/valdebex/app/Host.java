@@ -12,10 +12,16 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The host's part under Robolectric: the stand-in server, the network setting that points the
@@ -49,6 +55,19 @@ final class Host {
         }
         Robolectric.setupContentProvider(PicassoProvider.class, "com.valdebex.app.com.squareup.picasso");
         return server;
+    }
+
+    /** The screen's list, found in its view tree. */
+    static ListView listOf(Activity activity) {
+        List<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof ListView) return (ListView) views.get(i);
+            if (views.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) views.get(i);
+                for (int c = 0; c < group.getChildCount(); c++) views.add(group.getChildAt(c));
+            }
+        }
+        return null;
     }
 
     /** Lets the given time pass on the main looper while the network threads run. */

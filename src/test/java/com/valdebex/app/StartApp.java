@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -51,9 +50,9 @@ public class StartApp {
         System.out.println("banner: " + MainActivity.webUrl);
         for (String tap : new String[] {"menu", "row"}) {
             Integer row = Integer.getInteger(tap);
-            ListView list = listOf(screen);
+            ListView list = Host.listOf(screen);
             if (row == null || list == null) return;
-            System.out.println("tap " + tap + " row " + row);
+            System.out.println("tap " + tap + " " + row);
             list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
             screen = next(screen);
             if (screen == null) return;
@@ -71,6 +70,7 @@ public class StartApp {
 
     /** Opens what the screen started, if anything, and prints it. */
     private Activity next(Activity screen) throws Exception {
+        pass(100);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         if (intent == null) {
             System.out.println("nothing opened");
@@ -90,7 +90,7 @@ public class StartApp {
         if (activity instanceof web) {
             System.out.println("browser: " + shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
         }
-        ListView list = listOf(activity);
+        ListView list = Host.listOf(activity);
         ListAdapter adapter = list == null ? null : list.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             channelView item = (channelView) adapter.getItem(i);
@@ -102,18 +102,6 @@ public class StartApp {
                     name != null && !name.isEmpty() && data.contains(name) ? name : "(decoded, not shown)",
                     ((TextView) row.findViewById(R.id.textView3)).getCurrentTextColor() & 0xffffff);
         }
-    }
-
-    private static ListView listOf(Activity activity) {
-        List<View> views = new java.util.ArrayList<>(List.of(activity.getWindow().getDecorView()));
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ListView) return (ListView) views.get(i);
-            if (views.get(i) instanceof android.view.ViewGroup) {
-                android.view.ViewGroup group = (android.view.ViewGroup) views.get(i);
-                for (int c = 0; c < group.getChildCount(); c++) views.add(group.getChildAt(c));
-            }
-        }
-        return null;
     }
 
     /** Lets the given time pass on the main looper while the network threads run; prints new toasts. */
