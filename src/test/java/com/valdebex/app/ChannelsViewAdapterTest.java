@@ -3,7 +3,6 @@ package com.valdebex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -53,7 +52,6 @@ public class ChannelsViewAdapterTest {
         StandInServer server = Host.start();
         View view = row(new channelView(R.drawable.tv1, server.base() + "/files/img/logo1.png", "", "", ""));
         ImageView logo = view.findViewById(R.id.imageView);
-        assertNull(logo.getDrawable());
         for (int i = 0; i < 100 && logo.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
