@@ -41,10 +41,6 @@ public final class StandInRouting {
         }
     }
 
-    public static boolean isInstalled() {
-        return System.getProperty(INSTALLED_PROPERTY) != null;
-    }
-
     /** The address a request for {@code original} is sent to. */
     public static String routeFor(URL original) {
         String port = System.getProperty(PORT_PROPERTY);

@@ -25,9 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
-import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,7 +33,6 @@ public final class StandInServer {
     private final HttpServer server;
     private final ExecutorService pool;
     private final Path dataDir;
-    private final Map<String, String> extraRoutes = new ConcurrentHashMap<>();
 
     private StandInServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir.toAbsolutePath().normalize();
@@ -47,8 +44,6 @@ public final class StandInServer {
         });
         server.setExecutor(pool);
         server.createContext("/", this::handle);
-        // Routes from -Dstub.routes=digest=value,digest=value (for tests).
-        for (String pair : System.getProperty("stub.routes", "").split(",")) addRoute(pair);
         server.start();
     }
 
@@ -78,22 +73,6 @@ public final class StandInServer {
         pool.shutdownNow();
     }
 
-    /** Adds a route on top of routes.properties: digest -> data file name or "iplookup". */
-    public void addRoute(String digest, String value) {
-        extraRoutes.put(digest.trim(), value.trim());
-    }
-
-    /** Adds a route given as "digest=value"; blank input is ignored. */
-    public void addRoute(String pair) {
-        int eq = pair.indexOf('=');
-        if (eq > 0) addRoute(pair.substring(0, eq), pair.substring(eq + 1));
-    }
-
-    /** Adds a route for an address (test use only: tests pass made-up addresses). */
-    public void addRouteForAddress(String address, String value) {
-        addRoute(digest(address), value);
-    }
-
     /** SHA-256 hex of the address with its trailing run of digits cut. */
     public static String digest(String address) {
         int end = address.length();
@@ -110,8 +89,6 @@ public final class StandInServer {
     }
 
     public static Path defaultDataDir() {
-        String prop = System.getProperty("stub.data");
-        if (prop != null && !prop.isEmpty()) return Paths.get(prop);
         Path wd = Paths.get("").toAbsolutePath();
         for (Path p : new Path[]{wd.resolve("stubs/data"), wd.resolveSibling("stubs/data")}) {
             if (Files.isDirectory(p)) return p;
@@ -146,8 +123,7 @@ public final class StandInServer {
             }
         }
         String d = digest(address);
-        String value = extraRoutes.get(d);
-        if (value == null) value = load("routes.properties").getProperty(d);
+        String value = load("routes.properties").getProperty(d);
         if (value == null) {
             System.err.println("stand-in: unknown route " + d);
             send(ex, 404, "text/plain", ("unknown route " + d).getBytes(StandardCharsets.UTF_8));
@@ -234,16 +210,5 @@ public final class StandInServer {
             if (!head) out.write(body);
         }
         ex.close();
-    }
-
-    /** Usage: StandInServer [port] [digest=value ...]; runs until killed. */
-    public static void main(String[] args) throws Exception {
-        int port = 0;
-        int i = 0;
-        if (args.length > 0 && args[0].matches("\\d+")) port = Integer.parseInt(args[i++]);
-        StandInServer s = start(port, defaultDataDir());
-        for (; i < args.length; i++) s.addRoute(args[i]);
-        System.out.println("stand-in: listening on port " + s.port() + ", data " + s.dataDir());
-        Thread.currentThread().join();
     }
 }
