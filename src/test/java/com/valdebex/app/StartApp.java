@@ -9,14 +9,18 @@ import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -104,13 +108,13 @@ public class StartApp {
         }
     }
 
-    /** Lets the given time pass on the main looper while the network threads run; prints new toasts. */
+    /** Lets the given time pass on the main looper while the network threads run; prints every toast shown since the last look. */
     private void pass(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
             Host.pass(100);
-            if (ShadowToast.shownToastCount() > toastsSeen) {
-                toastsSeen = ShadowToast.shownToastCount();
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsSeen < toasts.size(); toastsSeen++) {
+                System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
             }
         }
     }
