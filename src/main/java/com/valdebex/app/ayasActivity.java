@@ -160,6 +160,7 @@ public class ayasActivity extends AppCompatActivity {
         XorStringDecoder.decodeChars(encodedChars(), 11, 49, 468);
         final String offlineValue = XorStringDecoder.decodeChars(encodedChars(), 60, 9, 2217);
         final String baseValue = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
+        ayasActivity.stat = ayasActivity.stat1 = baseValue;
         if (matches) {
             // Only isOnline == 1 counts as online. Any other value takes the offline branch.
             if (isOnline == 1) {

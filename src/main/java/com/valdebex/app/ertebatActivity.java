@@ -76,8 +76,9 @@ public class ertebatActivity extends AppCompatActivity {
         String offlineStat1 = XorStringDecoder.decodeChars(getEncodedShorts(), 56, 9, 2122);
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String pairedStat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-        // Later blocks that also match overwrite stat and stat1. If no block matches, both keep
-        // the values from the previous call, because they are static.
+        // Later blocks that also match overwrite stat and stat1. They are static, so both start
+        // empty here: a type that no block matches gets empty texts, not the previous call's.
+        stat = stat1 = pairedStat;
         if (firstTypeMatches) {
             if (isOnline == 1) {
                 stat = onlineStat;
@@ -133,7 +134,7 @@ public class ertebatActivity extends AppCompatActivity {
     ListView channelListView;
     channelsViewAdapter channelsViewAdapter;
     /**
-     * Static, so these are shared by every instance. Before the first match they are null.
+     * Static, so these are shared by every instance. Before the first checkurl they are null.
      */
     static String stat1, stat;
     long time = _u6dfu6e0u6e7u6e2u6df._ۣ۠۠۠();

@@ -155,6 +155,8 @@ class filmActivity : AppCompatActivity() {
         val offlineStat1 = XorStringDecoder.decodeChars(stringData(), 7, 9, 921)
         _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         val sharedStat = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
+        stat = sharedStat
+        stat1 = sharedStat
         if (firstTypeMatches) {
             if (qType == 1) {
                 stat = onlineStat
@@ -210,8 +212,8 @@ class filmActivity : AppCompatActivity() {
             stat1 = extraStat1
         }
 
-        // stat and stat1 live in the companion, so a pType that matches none of the checks keeps
-        // the previous item's texts. channelView takes stat1 before stat.
+        // stat and stat1 live in the companion, but both start from sharedStat above, so a pType
+        // that matches none of the checks gets empty texts. channelView takes stat1 before stat.
         _u6dfu6e0u6e4u6e2u6df.`_۟۠۠ۥۡ`(itemsOf(this), channelView(pro, qInty, stat1Value(), tnull, statValue()))
         _u6e4u6e0u6e0u6e0.`_ۣۧۦۤ`(listViewOf(this), adapterOf(this))
     }

@@ -197,8 +197,8 @@ public class mazhabiActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * stat and stat1 are static and are written only when mtype matches one of the checks below.
-	 * For any other type, the new row reuses the values left by the previous call.
+	 * stat and stat1 are static. Both start empty, then the check that mtype matches sets them;
+	 * for any other type the new row gets the empty values.
 	 */
 	public void checkurl(int img, String title, String title_fa, String mtype, int mstat) {
 		XorStringDecoder.decodeChars(getStringData(), 3, 4, 1166);
@@ -209,6 +209,7 @@ public class mazhabiActivity extends AppCompatActivity {
 		String stat1Offline = XorStringDecoder.decodeChars(getStringData(), 60, 9, 2024);
 		_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		String statPlain = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
+		stat = stat1 = statPlain;
 			// The checks run in order, and a later match overwrites an earlier one. An mstat of 1
 			// takes the online branch, and every other value takes the else branch.
 			if (typeMatches) {

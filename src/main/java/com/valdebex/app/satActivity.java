@@ -99,7 +99,7 @@ public class satActivity extends AppCompatActivity {
     }
     /**
      * Static, so both values are shared by every instance and outlive a single checkurl call. A
-     * type that matches no branch leaves them holding the previous channel's values.
+     * type that matches no branch leaves them empty, as checkurl sets them first.
      */
     static String stat,stat1;
 
@@ -152,6 +152,7 @@ public class satActivity extends AppCompatActivity {
      */
     public void checkurl(int imgUrl,String urlImage, String chName, String type, int isOnline) {
         XorStringDecoder.decodeChars(getShortTable(), 3, 4, 1004);
+        stat = stat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 
         if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getShortTable(), 7, 4, 886))) {
             if (isOnline == 1) {

@@ -76,9 +76,8 @@ public class sportActivity extends AppCompatActivity {
     final ArrayList<channelView> arrayList = new ArrayList<>();
 
     /**
-     * These are static, so every instance of this activity shares them. checkurl assigns them only
-     * inside its type branches, so a type that matches no branch reuses whatever the previous call
-     * left.
+     * These are static, so every instance of this activity shares them. checkurl empties both
+     * before its type branches, so a type that matches no branch gets empty texts.
      */
     static String stat1;
     static String stat;
@@ -144,6 +143,7 @@ public class sportActivity extends AppCompatActivity {
         String offlineStat1 = XorStringDecoder.decodeChars(channelShorts(), 60, 9, 1624);
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String otherStat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
+        stat = stat1 = otherStat;
         // Only isOnline == 1 counts as online. Every other value, including 0 and negative
         // numbers, takes the offline branch.
         if (isFirstType) {

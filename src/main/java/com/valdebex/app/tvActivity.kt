@@ -81,6 +81,8 @@ class tvActivity : AppCompatActivity() {
         val onlineStat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         val offlineStat1 = XorStringDecoder.decodeChars(shortTable(), 7, 9, 2640)
         val neutralStat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
+        stat = neutralStat
+        stat1 = neutralStat
         // Titr equal to 1 takes the first pair of values. Any other Titr, including 0 or a
         // negative number, takes the second pair.
         if (isFirstType) {
@@ -129,8 +131,7 @@ class tvActivity : AppCompatActivity() {
             stat1 = extraStat1
         }
         // stat and stat1 live in the companion object, so they are shared by all instances. If
-        // UrlType matches none of the blocks, the row gets the values left over from the previous
-        // call.
+        // UrlType matches none of the blocks, the row gets neutralStat in both.
         _u6dfu6e7u6e5u6e5u6e6.`_۟ۤۥۤۡ`(
             channelsOf(this),
             channelView(
