@@ -58,6 +58,11 @@ public class SplashActivity extends AppCompatActivity {
 
     private TextView versionName;
     /**
+     * Holds the delayed start of MainActivity, so onDestroy can drop it when the splash is left
+     * first.
+     */
+    private Handler handler;
+    /**
      * Captured when the instance is constructed, before onCreate runs, and read back only through
      * getTime1.
      */
@@ -371,7 +376,8 @@ public class SplashActivity extends AppCompatActivity {
         versionName = (TextView) _u6e7u6dfu6dfu6e1._۟ۥۦۥۦ(this, R.id.myText);
         _u6e1u6e5u6e4u6e1._ۣ۟ۧۡ۠(versionName, XorStringDecoder.decodeChars(getEncodedChars(), 216, 8, 3167));
 
-        _u6dfu6e8u6e2u6e5._ۣ۟۟ۨۨ(new Handler(), new Runnable() {
+        handler = new Handler();
+        _u6dfu6e8u6e2u6e5._ۣ۟۟ۨۨ(handler, new Runnable() {
             @Override
             public void run() {
                 // Finishing right after the start keeps the splash off the back stack, so Back
@@ -382,5 +388,12 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 5000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back, or any other end before the delay passes, must not open MainActivity later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
