@@ -1,5 +1,6 @@
 package com.valdebex.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -265,7 +266,11 @@ public  class MainActivity extends AppCompatActivity {
                                     public void onClick(View view) {
                                         Intent intent = new Intent(Intent.ACTION_VIEW);
                                         intent.setData(Uri.parse(webUrl));
-                                        startActivity(intent);
+                                        try {
+                                            startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, MainActivity.this);
+                                        }
                                     }
                                 });
                             }

@@ -1,5 +1,6 @@
 package com.valdebex.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -344,11 +345,14 @@ public class ayasActivity extends AppCompatActivity {
                                 if (isOutUrl) {
                                     url = ayasActivity.this.urlTypes(ayasActivity.this)[position][0].toString();
                                     // "outurl" hands the url to any app that handles ACTION_VIEW.
-                                    // If none is installed, startActivity throws
-                                    // ActivityNotFoundException.
+                                    // If none is installed, the unplayable message shows instead.
                                     final Intent intent = new Intent("android.intent.action.VIEW");
                                     intent.setData(Uri.parse(url));
-                                    ayasActivity.this.startActivity(intent);
+                                    try {
+                                        ayasActivity.this.startActivity(intent);
+                                    } catch (ActivityNotFoundException e) {
+                                        App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, ayasActivity.this);
+                                    }
                                 } else {
                                     // Any other type, including an unknown one, only shows a
                                     // message, and nothing is launched.

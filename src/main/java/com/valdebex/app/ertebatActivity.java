@@ -1,5 +1,6 @@
 package com.valdebex.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -306,7 +307,11 @@ public class ertebatActivity extends AppCompatActivity {
                 String url = getListUrlType(ertebatActivity.this)[position][0].toString();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, ertebatActivity.this);
+                }
             } else {
                 App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, ertebatActivity.this);
             }

@@ -1,5 +1,6 @@
 package com.valdebex.app
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -126,13 +127,22 @@ class filmActivity : AppCompatActivity() {
                     web.setUrlweb(urlTypes(this@filmActivity)!![position][0].toString())
                     startActivity(Intent(this@filmActivity, web::class.java))
                 } else if (urlTypes(this@filmActivity)!![position][1] == "outurl") {
-                    // "outurl" hands the URL to whatever app handles ACTION_VIEW.
+                    // "outurl" hands the URL to whatever app handles ACTION_VIEW, if one does.
                     val browserIntent = Intent(
                         Intent.ACTION_VIEW, Uri.parse(
                             urlTypes(this@filmActivity)!![position][0].toString()
                         )
                     )
-                    startActivity(browserIntent)
+                    try {
+                        startActivity(browserIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        App.MsgDisplay(
+                            "\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f",
+                            15,
+                            1,
+                            this@filmActivity
+                        )
+                    }
                 } else {
                     // Any other type, or a null one, shows a message and does not navigate.
                     App.MsgDisplay(

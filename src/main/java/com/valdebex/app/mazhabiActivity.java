@@ -1,5 +1,6 @@
 package com.valdebex.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -185,7 +186,11 @@ public class mazhabiActivity extends AppCompatActivity {
 					String url = getListUrlType(mazhabiActivity.this)[i][0].toString();
 					Intent i2 = new Intent(Intent.ACTION_VIEW);
 					i2.setData(Uri.parse(url));
-					startActivity(i2);
+					try {
+						startActivity(i2);
+					} catch (ActivityNotFoundException e) {
+						App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, mazhabiActivity.this);
+					}
 
 				}else {
 					App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, mazhabiActivity.this);

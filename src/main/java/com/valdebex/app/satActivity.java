@@ -1,5 +1,6 @@
 package com.valdebex.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -347,7 +348,11 @@ public class satActivity extends AppCompatActivity {
                     String url = listUrlTypeOf(satActivity.this)[position][0].toString();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, satActivity.this);
+                    }
                 } else {
                     App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, satActivity.this);
                 }

@@ -1,5 +1,6 @@
 package com.valdebex.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -247,13 +248,16 @@ public class sportActivity extends AppCompatActivity {
                     web.setUrlweb(urlTypes(sportActivity.this)[position][0].toString());
                     sportActivity.this.startActivity(new Intent(sportActivity.this, web.class));
                 } else if (urlTypes(sportActivity.this)[position][1].equals("outurl")) {
-                    // This opens the URL outside the app. startActivity throws
-                    // ActivityNotFoundException when nothing can handle the URI, and nothing here
-                    // catches it.
+                    // This opens the URL outside the app. When nothing can handle the URI, the
+                    // unplayable message shows instead.
                     String sDialogChannelUrl = urlTypes(sportActivity.this)[position][0].toString();
                     Intent sendIntentvid = new Intent(Intent.ACTION_VIEW);
                     sendIntentvid.setData(Uri.parse(sDialogChannelUrl));
-                    sportActivity.this.startActivity(sendIntentvid);
+                    try {
+                        sportActivity.this.startActivity(sendIntentvid);
+                    } catch (ActivityNotFoundException e) {
+                        App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, sportActivity.this);
+                    }
                 } else {
                     App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, sportActivity.this);
                 }

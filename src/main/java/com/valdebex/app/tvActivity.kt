@@ -311,14 +311,19 @@ class tvActivity : AppCompatActivity() {
                                         val url =
                                             accessUrlTypes(this@tvActivity)!!.get(position).get(0).toString()
                                         // ACTION_VIEW with the parsed Uri. If no installed app can
-                                        // handle the Uri, startActivity throws
-                                        // ActivityNotFoundException.
+                                        // handle the Uri, the unplayable message shows instead.
                                         val i: android.content.Intent? =
                                             android.content.Intent(
                                                 "android.intent.action.VIEW"
                                             )
                                         i!!.setData(android.net.Uri.parse(url))
-                                        this@tvActivity.startActivity(i)
+                                        try {
+                                            this@tvActivity.startActivity(i)
+                                        } catch (e: android.content.ActivityNotFoundException) {
+                                            App.MsgDisplay(
+                                                "این شبکه برنامه ای برای پخش ندارد", 15, 1, this@tvActivity
+                                            )
+                                        }
                                     } else {
                                         // Any type not matched above opens nothing and shows a
                                         // message.
