@@ -50,7 +50,8 @@ public class ChannelsViewAdapterTest {
     @Test
     public void rowLoadsTheLogoFromItsAddress() throws Exception {
         StandInServer server = Host.start();
-        View view = row(new channelView(R.drawable.tv1, server.base() + "/files/img/logo1.png", "", "", ""));
+        // An address no screen test asks for: a load of theirs cut off at their end never completes.
+        View view = row(new channelView(R.drawable.tv1, server.base() + "/files/img/logo1.png?row", "", "", ""));
         ImageView logo = view.findViewById(R.id.imageView);
         for (int i = 0; i < 100 && logo.getDrawable() == null; i++) {
             Thread.sleep(50);
