@@ -15,7 +15,7 @@ import okhttp3._u6e3u6e7u6e7u6e4;
 import com.valdebex.app.model.XorStringDecoder;
 
 /**
- * Error listener for getBroadcastsٍEnable. It keeps the activity it was built with so the handler
+ * Error listener for getBroadcastsEnable. It keeps the activity it was built with so the handler
  * can reach that activity's time1.
  */
 class SplashActivity$4 implements Response.ErrorListener {

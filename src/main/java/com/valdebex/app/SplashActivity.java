@@ -36,7 +36,7 @@ import com.google.gson.Gson;
 import com.google.gson.internal.bind.util._u6dfu6e7u6e7u6e2u6e2;
 import com.google.gson.reflect.TypeToken;
 import com.valdebex.app.model.BroadcastResponseItemIP;
-import com.valdebex.app.model.BroadcastResponseItemu64dEnable;
+import com.valdebex.app.model.BroadcastResponseItemEnable;
 
 import java.util.List;
 
@@ -209,7 +209,7 @@ public class SplashActivity extends AppCompatActivity {
      * Walks the form list in server order, sets one enable flag per known name, and numbers the
      * enabled forms 0, 1, 2 and so on.
      */
-    public void getBroadcastsٍEnable(String url) {
+    public void getBroadcastsEnable(String url) {
         StringRequest jsonReq = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -231,8 +231,8 @@ public class SplashActivity extends AppCompatActivity {
 
                             // An empty body gives a null list, so size() throws into the catch. An
                             // empty JSON array changes nothing.
-                            List<BroadcastResponseItemu64dEnable> list = gson.fromJson(response,
-                                    new TypeToken<List<BroadcastResponseItemu64dEnable>>() {
+                            List<BroadcastResponseItemEnable> list = gson.fromJson(response,
+                                    new TypeToken<List<BroadcastResponseItemEnable>>() {
                                     }.getType());
                             for (int i = 0; i < list.size(); i++) {
                                 // After the loop these three fields hold the last entry's values.

@@ -39,7 +39,7 @@ public class SplashRequestsTest {
 
     @Test
     public void formListSetsTheFlagsAndNumbersInListOrderAndSkipsAFormThatIsOff() throws Exception {
-        splash.getBroadcastsٍEnable(testData.base() + "/files/forms_off.json");
+        splash.getBroadcastsEnable(testData.base() + "/files/forms_off.json");
         Host.pass(1000);
         assertTrue(MainActivity.satActivityEnable);
         assertEquals(0, MainActivity.posisionSat);
@@ -51,7 +51,7 @@ public class SplashRequestsTest {
 
     @Test
     public void failedFormRequestAsksTheSecondAddress() throws Exception {
-        splash.getBroadcastsٍEnable(testData.base() + "/files/missing");
+        splash.getBroadcastsEnable(testData.base() + "/files/missing");
         Host.pass(1000);
         assertTrue(MainActivity.satActivityEnable);
         assertEquals(5, MainActivity.posisionSat);
@@ -59,7 +59,7 @@ public class SplashRequestsTest {
 
     @Test
     public void formBodyThatIsNotAListShowsServerError() throws Exception {
-        splash.getBroadcastsٍEnable(server.base() + "/files/page.html");
+        splash.getBroadcastsEnable(server.base() + "/files/page.html");
         Host.pass(1000);
         assertEquals("Server error...", ShadowToast.getTextOfLatestToast());
     }

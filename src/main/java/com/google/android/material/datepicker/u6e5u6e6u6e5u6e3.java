@@ -7,7 +7,7 @@ import com.valdebex.app.SplashActivity;
 public class u6e5u6e6u6e5u6e3 {
 
     public static void _۟۠ۢۥۨ(Object activity, Object url) {
-        if (_u6dfu6dfu6e2u6e8u6e8._۟ۤۤ۠ۡ() >= 0) ((SplashActivity) activity).getBroadcastsٍEnable((String) url);
+        if (_u6dfu6dfu6e2u6e8u6e8._۟ۤۤ۠ۡ() >= 0) ((SplashActivity) activity).getBroadcastsEnable((String) url);
     }
 
     public static int _ۤ۠۟() {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model for one entry of the form list. Each field is bound to the JSON key in its
  * SerializedName.
  */
-public class BroadcastResponseItemu64dEnable {
+public class BroadcastResponseItemEnable {
 
     @SerializedName("form_name")
     private String form_name;
