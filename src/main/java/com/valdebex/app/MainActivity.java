@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.support.v4.media.session.u6e6u6e5u6e7u6e2;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -14,6 +16,7 @@ import android.widget.ListView;
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
 import androidx.activity.result.contract._u6e1u6e2u6e5u6e4;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.core.content.res._u6e7u6dfu6dfu6e1;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
@@ -112,9 +115,9 @@ public  class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setNightMode(1);
-        _u6dfu6e6u6e2u6e6u6e7._۟ۢ(this, 1);
-        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6e8u6e7u6e2u6e6._۟ۦ۠ۧ۠(this), 1024, 1024);
+        ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        _u6dfu6e6u6e2u6e6u6e7._۟ۢ(this, Window.FEATURE_NO_TITLE);
+        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6e8u6e7u6e2u6e6._۟ۦ۠ۧ۠(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Any exception while building this string is swallowed, so the layout and list setup
         // below still run.
         try {
@@ -126,7 +129,7 @@ public  class MainActivity extends AppCompatActivity {
         } catch (Exception e) {
         }
         u6e5u6e7u6e8u6e2.ۦ۠۠ۨ(this, R.layout.activity_main);
-        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(_u6e8u6e7u6e2u6e6._۟ۦ۠ۧ۠(this), 128);
+        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(_u6e8u6e7u6e2u6e6._۟ۦ۠ۧ۠(this), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The cast assumes the view with id imageMain is an ImageView; any other view type throws
         // ClassCastException here.
         imageView = (ImageView) _u6dfu6e4u6e8u6e7u6e7._ۨۦۦ(this, R.id.imageMain);
@@ -286,7 +289,9 @@ public  class MainActivity extends AppCompatActivity {
 
         // The initial timeout is 10000 ms with one retry and a multiplier of 1, so the retry waits
         // 10000 + 10000 × 1 = 20000 ms, for at most two attempts.
-        applyRetryPolicy(broadcastsRequest, new DefaultRetryPolicy(10000, 1, 1));
+        applyRetryPolicy(broadcastsRequest, new DefaultRetryPolicy(10000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // The third argument comes from table entries 3 to 11.
         _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), broadcastsRequest,

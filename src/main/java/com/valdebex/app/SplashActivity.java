@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -369,8 +371,8 @@ public class SplashActivity extends AppCompatActivity {
 
         ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        _u6dfu6e4u6e3u6dfu6e2._ۣۣ۟ۧۧ(this, 1);
-        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e2u6e0u6e0._۟ۡۦۦۥ(this), 1024, 1024);
+        _u6dfu6e4u6e3u6dfu6e2._ۣۣ۟ۧۧ(this, Window.FEATURE_NO_TITLE);
+        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e2u6e0u6e0._۟ۡۦۦۥ(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The layout id is masked with two opaque values
         _u6e7u6dfu6df._۟ۤ۟ۡۨ(SplashActivity.this,  0x7f0d0f2a ^
                 getIntValue(_u6dfu6e7u6e7u6e2u6e2.ۦۧ۠ۥ()) ^ getIntValue(_u6dfu6e2u6e3u6e3u6e2._ۡۥۣۨ()));

@@ -7,11 +7,14 @@ import android.os.Bundle;
 import android.support.v4.media.session.u6e6u6e5u6e7u6e2;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view._u6dfu6e4u6e7u6e6u6e4;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.core.content.res._u6dfu6e2u6e6u6e5u6e0;
@@ -220,8 +223,7 @@ public class ayasActivity extends AppCompatActivity {
     }
 
     public void getBroadcasts(String url) {
-        // Method 0 is Volley's GET.
-        final StringRequest request = new StringRequest(0, url, new Response.Listener<String>() {
+        final StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(final String response) {
                 try {
@@ -282,10 +284,12 @@ public class ayasActivity extends AppCompatActivity {
                 errorCharArray = new short[]{759, 742, 742, 1181, 1153, 1153, 1157, 1158, 1231, 1242, 1242, 1180, 1159, 1172, 1156, 1172, 1157, 1157, 1158, 1243, 1170, 1180, 1153, 1181, 1152, 1175, 1243, 1180, 1178, 1242, 1168, 1172, 1159, 1153, 1181, 1177, 1180, 1179, 1182, 1158, 1157, 1178, 1159, 1153, 1242, 1172, 1157, 1180, 1242, 1170, 1168, 1153, 1176, 1164, 1153, 1155, 1243, 1183, 1158, 1178, 1179, 1226, 1153, 1180, 1176, 1168, 1224};
             }
         });
-        // With DefaultRetryPolicy(10000, 1, 1.0f), Volley waits 10000 ms, then retries once with
-        // the timeout grown by 1.0 times to 20000 ms, so about 30 s at worst. setRetryPolicy
-        // changes the request itself, so the return value can be ignored.
-        withRetryPolicy(request, new DefaultRetryPolicy(10000, 1, 1.0f));
+        // With a 10000 ms timeout, one retry and backoff 1.0, Volley waits 10000 ms, then retries
+        // once with the timeout grown by 1.0 times to 20000 ms, so about 30 s at worst.
+        // setRetryPolicy changes the request itself, so the return value can be ignored.
+        withRetryPolicy(request, new DefaultRetryPolicy(10000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         final App app = _u6e1u6e0u6e2u6e8._ۧۦ۟();
         XorStringDecoder.decodeChars(encodedChars(), 237, 9, 1485);
         _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, request, _u6dfu6e3u6e5u6e0u6e6._ۣۢ۟ۢ(encodedChars(), 246, 9, 2564));
@@ -294,11 +298,11 @@ public class ayasActivity extends AppCompatActivity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setNightMode(1);
-        _u6e7u6e3u6e1u6e1._۟ۧ۠ۢۥ(this, 1);
-        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e1u6e3._۟ۧۥۣۦ(this), 1024, 1024);
+        ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        _u6e7u6e3u6e1u6e1._۟ۧ۠ۢۥ(this, Window.FEATURE_NO_TITLE);
+        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e1u6e3._۟ۧۥۣۦ(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         _u6dfu6e1u6e7u6e2u6e8.ۦۥۣۤ(this, 0x7f0d6ea7 ^ intValueOf(u6e6u6e5u6e0u6e6._ۨ۟ۥ()) ^ intValueOf(_u6e8u6e3u6e0u6e0._ۢۥ۟()));
-        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(u6e5u6e1u6e3._۟ۧۥۣۦ(this), 128);
+        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(u6e5u6e1u6e3._۟ۧۥۣۦ(this), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Any exception in this block is swallowed, so the list is still set up below.
         try {
             final StringBuilder sb = new StringBuilder();
@@ -346,7 +350,7 @@ public class ayasActivity extends AppCompatActivity {
                                     url = ayasActivity.this.urlTypes(ayasActivity.this)[position][0].toString();
                                     // "outurl" hands the url to any app that handles ACTION_VIEW.
                                     // If none is installed, the unplayable message shows instead.
-                                    final Intent intent = new Intent("android.intent.action.VIEW");
+                                    final Intent intent = new Intent(Intent.ACTION_VIEW);
                                     intent.setData(Uri.parse(url));
                                     try {
                                         ayasActivity.this.startActivity(intent);

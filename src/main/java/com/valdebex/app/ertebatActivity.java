@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.support.v4.media.session.u6e6u6e5u6e7u6e2;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 import android.widget.AdapterView;
@@ -11,6 +13,7 @@ import android.widget.ListView;
 
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.arch.core.internal._u6dfu6e5u6e5u6e6u6e6;
 import androidx.collection._u6dfu6e3u6e8u6e4u6e1;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
@@ -252,7 +255,9 @@ public class ertebatActivity extends AppCompatActivity {
         }, new BroadcastErrorListener(this));
 
         // Volley has a specific retry RetryPolicy for requests
-        applyRetryPolicy(request, new DefaultRetryPolicy(10000, 1, 1.0f));
+        applyRetryPolicy(request, new DefaultRetryPolicy(10000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // Passes the request on together with the slice starting at 183, 9 shorts long.
         _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(_u6e1u6e0u6e2u6e8._ۧۦ۟(), request,
@@ -262,12 +267,12 @@ public class ertebatActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setNightMode(1);
-        u6e5u6e4u6e5u6e0._ۣۤۨۧ(this, 1);
-        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e3u6e0u6e2._۠ۥۢ۠(this), 1024, 1024);
+        ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        u6e5u6e4u6e5u6e0._ۣۤۨۧ(this, Window.FEATURE_NO_TITLE);
+        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(u6e5u6e3u6e0u6e2._۠ۥۢ۠(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         _u6dfu6e7u6e1u6e2u6e3._ۡۥۤۨ(this, R.layout.activity_ertebat);
 
-        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(u6e5u6e3u6e0u6e2._۠ۥۢ۠(this), 128);
+        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(u6e5u6e3u6e0u6e2._۠ۥۢ۠(this), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
         // A failure while building and passing this string is ignored, so the list setup below

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.Window
+import android.view.WindowManager
 import android.support.v4.media.session.u6e6u6e5u6e7u6e2
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2
 import android.widget.AdapterView
@@ -11,6 +13,7 @@ import android.widget.ListView
 
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3
 import androidx.constraintlayout.core.state.helpers._u6e4u6e3u6e1u6df
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df
@@ -83,14 +86,14 @@ class filmActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setNightMode(1)
-        _u6e2u6e6u6e7u6e7.`_ۣۣۤ۟`(this, 1)
-        _u6dfu6e4u6e6u6e0.`_ۣ۟ۧۥۢ`(_u6dfu6e2u6e4u6dfu6e4.`_ۢۥۣۧ`(this), 1024, 1024)
+        ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        _u6e2u6e6u6e7u6e7.`_ۣۣۤ۟`(this, Window.FEATURE_NO_TITLE)
+        _u6dfu6e4u6e6u6e0.`_ۣ۟ۧۥۢ`(_u6dfu6e2u6e4u6dfu6e4.`_ۢۥۣۧ`(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         _u6dfu6e0u6e6u6e5u6df.`_۟ۧۡۡۢ`(
             this,
             0x7f0d005c xor layoutMask(_u6e1u6e5u6dfu6e0.`_۟۟ۤۢۨ`()) xor layoutMask(_u6dfu6e6u6e2u6e3.`_۠ۦۣ۠`())
         )
-        u6e6u6e5u6e7u6e2.`_۟ۧۧۦۦ`(_u6dfu6e2u6e4u6dfu6e4.`_ۢۥۣۧ`(this), 128)
+        u6e6u6e5u6e7u6e2.`_۟ۧۧۦۦ`(_u6dfu6e2u6e4u6dfu6e4.`_ۢۥۣۧ`(this), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         // Any exception in this block is swallowed, so the adapter and list setup below still run.
         try {
@@ -285,7 +288,14 @@ class filmActivity : AppCompatActivity() {
             })
         // Volley timeouts: 10000 ms for the first try and one retry. With backoff 1.0 the retry
         // waits 10000 + 10000 × 1.0 = 20000 ms.
-        applyRetryPolicy(request, DefaultRetryPolicy(10000, 1, 1.0f))
+        applyRetryPolicy(
+            request,
+            DefaultRetryPolicy(
+                10000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
+            )
+        )
         val app: App = _u6e1u6e0u6e2u6e8.`_ۧۦ۟`()
         XorStringDecoder.decodeChars(stringData(), 253, 9, 846)
         _u6dfu6e2u6e7u6e3u6e3.`_۠ۧۦۨ`(app, request, _u6dfu6e4u6e6u6e5u6e3.`ۥ`(stringData()!!, 262, 9, 1967))

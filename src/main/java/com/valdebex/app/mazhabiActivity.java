@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.constraintlayout.motion.widget._u6e2u6dfu6e1u6e1;
 import androidx.core.database.sqlite._u6dfu6e0u6e7u6e2u6df;
@@ -127,7 +128,7 @@ public class mazhabiActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		ActivityHelper.setNightMode(1);
+		ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// the layout id is resolved at runtime
@@ -343,7 +344,9 @@ public class mazhabiActivity extends AppCompatActivity {
 
 		// A 10000 ms timeout, 1 retry and backoff 1.0 give a second attempt of 10000 + 10000 × 1.0
 		// = 20000 ms. That makes about 30 s in total before the error listener runs.
-		applyRetryPolicy(strReq, new DefaultRetryPolicy(10000, 1, 1.0f));
+		applyRetryPolicy(strReq, new DefaultRetryPolicy(10000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+				DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		App app = _u6e1u6e0u6e2u6e8._ۧۦ۟();
 		XorStringDecoder.decodeChars(getStringData(), 193, 9, 1668);
 		_u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, strReq, XorStringDecoder.decodeChars(getStringData(), 202, 9, 463));

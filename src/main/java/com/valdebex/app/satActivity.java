@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.concurrent.futures._u6dfu6e5u6dfu6dfu6e3;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
 import androidx.coordinatorlayout._u6dfu6dfu6dfu6dfu6e2;
@@ -294,11 +295,11 @@ public class satActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setNightMode(1);
+        ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // Window features must be requested before the content view is set. The platform rejects
         // them afterwards, so this call stays ahead of the layout call.
         WindowFeatureHelper.requestFeature(this, Window.FEATURE_NO_TITLE);
-        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6dfu6e5u6dfu6dfu6e3._ۣ۟ۨ(this), 1024, 1024);
+        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6dfu6e5u6dfu6dfu6e3._ۣ۟ۨ(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         _u6dfu6e1u6e7u6e6u6e3._۠۠ۨۢ(this, R.layout.activity_sat);
 
         u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(_u6dfu6e5u6dfu6dfu6e3._ۣ۟ۨ(this), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -7,11 +7,14 @@ import android.os.Bundle;
 import android.support.v4.media.session.u6e6u6e5u6e7u6e2;
 import android.support.v4.os._u6dfu6dfu6e4u6e0u6e2;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.activity.contextaware._u6e4u6e0u6e0u6e0;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.resources._u6e2u6dfu6e1u6df;
 import androidx.appcompat.view._u6e4u6e1u6e8u6df;
 import androidx.constraintlayout.core.motion.utils._u6dfu6e2u6e7u6e3u6e3;
@@ -205,13 +208,13 @@ public class sportActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityHelper.setNightMode(1);
-        _u6dfu6e2u6e6u6e1u6e7._۟ۦۥ۠ۡ(this, 1);
-        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6e2u6e2u6e1u6df._ۢۢۧ۟(this), 1024, 1024);
+        ActivityHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        _u6dfu6e2u6e6u6e1u6e7._۟ۦۥ۠ۡ(this, Window.FEATURE_NO_TITLE);
+        _u6dfu6e4u6e6u6e0._ۣ۟ۧۥۢ(_u6e2u6e2u6e1u6df._ۢۢۧ۟(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // XOR with two masks. When both intOf calls return 0, the id is exactly 0x7f0d0b43.
         _u6e2u6dfu6e1u6df._۟۠۠۟ۥ(this,
                 0x7f0d0b43 ^ intOf(_u6dfu6e1u6e2u6e6u6e8._ۤۥۨۧ()) ^ intOf(_u6e4u6dfu6e1u6e0.ۥۦۡۧ()));
-        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(_u6e2u6e2u6e1u6df._ۢۢۧ۟(this), 128);
+        u6e6u6e5u6e7u6e2._۟ۧۧۦۦ(_u6e2u6e2u6e1u6df._ۢۢۧ۟(this), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Any exception in this block is swallowed, so the screen still builds when this step
         // fails.
         try {
@@ -275,8 +278,7 @@ public class sportActivity extends AppCompatActivity {
     }
 
     public void getBroadcasts(String baseUrl) {
-        // Method 0 is a GET in Volley.
-        StringRequest request = new StringRequest(0, baseUrl, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET, baseUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -317,7 +319,9 @@ public class sportActivity extends AppCompatActivity {
         });
         // The timeout is 10000 ms, with 1 retry and a multiplier of 1.0. Volley adds timeout ×
         // multiplier before the retry, so the retry waits 20000 ms, up to about 30 s in total.
-        retryRequest(request, new DefaultRetryPolicy(10000, 1, 1.0f));
+        retryRequest(request, new DefaultRetryPolicy(10000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         App app = _u6e1u6e0u6e2u6e8._ۧۦ۟();
         XorStringDecoder.decodeChars(channelShorts(), 124, 9, 3050);
         _u6dfu6e2u6e7u6e3u6e3._۠ۧۦۨ(app, request, XorStringDecoder.decodeChars(channelShorts(), 133, 9, 845));

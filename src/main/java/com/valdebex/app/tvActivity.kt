@@ -2,12 +2,15 @@ package com.valdebex.app
 
 import android.os.Bundle
 import android.view.View
+import android.view.Window
+import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.ListView
 
 import androidx.activity.result._u6dfu6e1u6e4u6e8u6e7
 import androidx.annotation._u6e7u6e4u6e1u6e6
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.arch.core.executor._u6dfu6e1u6e1u6e8u6e8
 import androidx.constraintlayout.utils.widget._u6dfu6e4u6dfu6e5u6df
 import androidx.constraintlayout.widget._u6e4u6e0u6e7
@@ -224,11 +227,11 @@ class tvActivity : AppCompatActivity() {
      */
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _u6e3u6e5u6e4u6e8.`_۟ۡۥۡۧ`(1)
-        _u6e3u6e5u6e1.`ۦۥۣۧ`(this, 1)
-        _u6dfu6e5u6e8u6e2u6e8.`_ۣ۟ۥۤ`(_u6e4u6e0u6e7.`_ۤۥۥۢ`(this), 1024, 1024)
+        _u6e3u6e5u6e4u6e8.`_۟ۡۥۡۧ`(AppCompatDelegate.MODE_NIGHT_NO)
+        _u6e3u6e5u6e1.`ۦۥۣۧ`(this, Window.FEATURE_NO_TITLE)
+        _u6dfu6e5u6e8u6e2u6e8.`_ۣ۟ۥۤ`(_u6e4u6e0u6e7.`_ۤۥۥۢ`(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         _u6e0u6e5u6e2.`_ۢۢۢۧ`(this, R.layout.activity_tv)
-        u6e5u6e0u6e6u6df.`_۟ۥۥۣۧ`(_u6e4u6e0u6e7.`_ۤۥۥۢ`(this), 128)
+        u6e5u6e0u6e6u6df.`_۟ۥۥۣۧ`(_u6e4u6e0u6e7.`_ۤۥۥۢ`(this), WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // Any exception thrown in this block is dropped, so setup continues with the adapter and
         // list view.
         try {
@@ -314,7 +317,7 @@ class tvActivity : AppCompatActivity() {
                                         // handle the Uri, the unplayable message shows instead.
                                         val i: android.content.Intent? =
                                             android.content.Intent(
-                                                "android.intent.action.VIEW"
+                                                android.content.Intent.ACTION_VIEW
                                             )
                                         i!!.setData(android.net.Uri.parse(url))
                                         try {
