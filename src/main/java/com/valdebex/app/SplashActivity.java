@@ -89,9 +89,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     public static Request applyRetryPolicy(Object requestObj, Object policyObj) {
         if (u6e6u6dfu6e4._۟ۢۦۡۡ() > 0) {
-            StringRequest request = (StringRequest) requestObj;
-            RetryPolicy policy = (RetryPolicy) policyObj;
-            return request.setRetryPolicy(policy);
+            return ((StringRequest) requestObj).setRetryPolicy((RetryPolicy) policyObj);
         }
         return null;
     }
@@ -101,13 +99,10 @@ public class SplashActivity extends AppCompatActivity {
      * that number unchanged.
      */
     public static int getIntValue(Object obj) {
-        int value;
         if (_u6e8u6e0u6e4u6e1._ۣ۟ۤۧۨ() <= 0) {
-            value = _u6dfu6e5u6e7u6e7u6e7._ۣۧۤ۠(obj);
-        } else {
-            value = 0;
+            return _u6dfu6e5u6e7u6e7u6e7._ۣۧۤ۠(obj);
         }
-        return value;
+        return 0;
     }
 
     // Encoded string table read by the decoder helpers through getEncodedChars()
@@ -357,8 +352,7 @@ public class SplashActivity extends AppCompatActivity {
         try {
             StringBuilder dtt = new StringBuilder();
             XorStringDecoder.decodeChars(getEncodedChars(), 30, 66, 1997);
-            String d =  XorStringDecoder.decodeChars(getEncodedChars(), 96, 66, 648);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, d);
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, XorStringDecoder.decodeChars(getEncodedChars(), 96, 66, 648));
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(dtt, getTime1(SplashActivity.this));
             u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(SplashActivity.this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(dtt));
         } catch (Exception e) {
@@ -387,7 +381,7 @@ public class SplashActivity extends AppCompatActivity {
             public void run() {
                 // Finishing right after the start keeps the splash off the back stack, so Back
                 // from MainActivity does not return here.
-                Intent intent = new Intent(com.valdebex.app.SplashActivity.this, MainActivity.class);
+                Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(intent);
 
                 finish();
@@ -418,26 +412,20 @@ public class SplashActivity extends AppCompatActivity {
          * is negative.
          */
         public static long getTime1(Object obj) {
-            long value;
             if (_u6e3u6e7u6e7u6e4._۟۠ۢۤۨ() >= 0) {
-                value = ((SplashActivity) obj).time1;
-            } else {
-                value = 0L;
+                return ((SplashActivity) obj).time1;
             }
-            return value;
+            return 0L;
         }
 
         /**
          * Returns null when the guard value is not positive, and getTime1 then dereferences it.
          */
         public static SplashActivity getActivity(Object obj) {
-            SplashActivity activity;
             if (_u6dfu6e0u6e6u6e4u6e0._۟ۢۦۣۧ() > 0) {
-                activity = ((EnableErrorListener) obj).activity;
-            } else {
-                activity = null;
+                return ((EnableErrorListener) obj).activity;
             }
-            return activity;
+            return null;
         }
 
         /**
@@ -450,8 +438,7 @@ public class SplashActivity extends AppCompatActivity {
             SplashActivity activity2 = getActivity(this);
             StringBuilder dtt = new StringBuilder();
             XorStringDecoder.decodeChars(getEncodedChars(), 3, 66, 3036);
-            String d =  XorStringDecoder.decodeChars(getEncodedChars(), 69, 66, 2163);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, d);
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, XorStringDecoder.decodeChars(getEncodedChars(), 69, 66, 2163));
             _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(dtt, getTime1(getActivity(this)));
             u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(activity2, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(dtt));
         }
@@ -480,9 +467,8 @@ public class SplashActivity extends AppCompatActivity {
         public static short[] getEncodedChars() {
             if (_u6e1u6e5u6e0u6e0.ۦ۟ۥۢ() >= 0) {
                 return encodedChars;
-            } else {
-                return null;
             }
+            return null;
         }
     }
 }

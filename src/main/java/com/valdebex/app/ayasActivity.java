@@ -52,7 +52,6 @@ import com.google.gson.reflect.TypeToken;
 import com.valdebex.app.model.BroadcastResponseItem;
 import com.valdebex.app.model.HexStringDecoder;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -230,24 +229,18 @@ public class ayasActivity extends AppCompatActivity {
                     // The anonymous TypeToken subclass keeps the generic
                     // List<BroadcastResponseItem> type for Gson. An empty body makes fromJson
                     // return null, so size() throws and the catch below handles it.
-                    final List items = (List) new Gson().fromJson(response, new TypeToken<List<BroadcastResponseItem>>() {
+                    final List<BroadcastResponseItem> items = new Gson().fromJson(response, new TypeToken<List<BroadcastResponseItem>>() {
                     }.getType());
-                    final ayasActivity activity = ayasActivity.this;
-                    final Class<String> elementType = String.class;
-                    final int size = ((List) items).size();
-                    final int[] dimensions = new int[2];
-                    dimensions[1] = 2;
-                    dimensions[0] = size;
-                    // Array.newInstance with {size, 2} builds a String[size][2]. For example, 3
-                    // items give 3 rows of two nulls, which the loop fills as [url, type].
-                    activity.listUrlType = (String[][]) Array.newInstance((Class) elementType, dimensions);
+                    // One row per item: for example, 3 items give 3 rows of two nulls, which the
+                    // loop fills as [url, type].
+                    listUrlType = new String[items.size()][2];
                     // Row i of listUrlType pairs with the i-th channel that checkurl appends, so a
                     // click at a list position reads the url and type of the same item. Row and
                     // list order must stay the same.
-                    for (int i = 0; i < ((List) items).size(); ++i) {
-                        urlTypes(ayasActivity.this)[i][0] = ((BroadcastResponseItem) items.get(i)).getChannelurl();
-                        urlTypes(ayasActivity.this)[i][1] = ((BroadcastResponseItem) items.get(i)).getType();
-                        ayasActivity.this.checkurl(App.imgUrl(((BroadcastResponseItem) items.get(i)).getImgurl()), ((BroadcastResponseItem) items.get(i)).getUrlImage(), ((BroadcastResponseItem) ((List) items).get(i)).getTitle(), ((BroadcastResponseItem) ((List) items).get(i)).getType(), ((BroadcastResponseItem) ((List) items).get(i)).getIsOnline());
+                    for (int i = 0; i < items.size(); ++i) {
+                        urlTypes(ayasActivity.this)[i][0] = items.get(i).getChannelurl();
+                        urlTypes(ayasActivity.this)[i][1] = items.get(i).getType();
+                        checkurl(App.imgUrl(items.get(i).getImgurl()), items.get(i).getUrlImage(), items.get(i).getTitle(), items.get(i).getType(), items.get(i).getIsOnline());
                     }
                 } catch (Exception ex) {
                     // Shown for 15 with flag 1, the same arguments used for the unplayable-channel
@@ -320,34 +313,32 @@ public class ayasActivity extends AppCompatActivity {
             public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                 // Types are compared case-sensitively against fixed strings. "m3u8", "m3u82" and
                 // "mp4" all open videoMulti.
-                final boolean isM3u8 = ayasActivity.this.urlTypes(ayasActivity.this)[position][1].equals("m3u8");
-                int mask = 0 ^ 0x3;
+                final boolean isM3u8 = urlTypes(ayasActivity.this)[position][1].equals("m3u8");
                 if (isM3u8) {
                     // The stream url goes through a static setter, not the Intent, so it has to be
                     // set before startActivity.
-                    videoMulti.setUrlStream(ayasActivity.this.urlTypes(ayasActivity.this)[position][0].toString());
+                    videoMulti.setUrlStream(urlTypes(ayasActivity.this)[position][0].toString());
                     ayasActivity.this.startActivity(new Intent(ayasActivity.this, videoMulti.class));
                 } else {
-                    final boolean isM3u82 = ayasActivity.this.urlTypes(ayasActivity.this)[position][1].equals("m3u82");
-                    String url;
+                    final boolean isM3u82 = urlTypes(ayasActivity.this)[position][1].equals("m3u82");
                     if (isM3u82) {
-                        videoMulti.setUrlStream(ayasActivity.this.urlTypes(ayasActivity.this)[position][0].toString());
+                        videoMulti.setUrlStream(urlTypes(ayasActivity.this)[position][0].toString());
                         ayasActivity.this.startActivity(new Intent(ayasActivity.this, videoMulti.class));
                     } else {
-                        final boolean isMp4 = ayasActivity.this.urlTypes(ayasActivity.this)[position][1].equals("mp4");
+                        final boolean isMp4 = urlTypes(ayasActivity.this)[position][1].equals("mp4");
                         if (isMp4) {
-                            videoMulti.setUrlStream(ayasActivity.this.urlTypes(ayasActivity.this)[position][0].toString());
+                            videoMulti.setUrlStream(urlTypes(ayasActivity.this)[position][0].toString());
                             ayasActivity.this.startActivity(new Intent(ayasActivity.this, videoMulti.class));
                         } else {
-                            final boolean isInUrl = ayasActivity.this.urlTypes(ayasActivity.this)[position][1].equals("inurl");
+                            final boolean isInUrl = urlTypes(ayasActivity.this)[position][1].equals("inurl");
                             if (isInUrl) {
                                 // "inurl" opens the url inside the app's web activity.
-                                web.setUrlweb(ayasActivity.this.urlTypes(ayasActivity.this)[position][0].toString());
+                                web.setUrlweb(urlTypes(ayasActivity.this)[position][0].toString());
                                 ayasActivity.this.startActivity(new Intent(ayasActivity.this, web.class));
                             } else {
-                                final boolean isOutUrl = ayasActivity.this.urlTypes(ayasActivity.this)[position][1].equals("outurl");
+                                final boolean isOutUrl = urlTypes(ayasActivity.this)[position][1].equals("outurl");
                                 if (isOutUrl) {
-                                    url = ayasActivity.this.urlTypes(ayasActivity.this)[position][0].toString();
+                                    final String url = urlTypes(ayasActivity.this)[position][0].toString();
                                     // "outurl" hands the url to any app that handles ACTION_VIEW.
                                     // If none is installed, the unplayable message shows instead.
                                     final Intent intent = new Intent(Intent.ACTION_VIEW);

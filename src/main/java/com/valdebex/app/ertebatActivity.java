@@ -152,27 +152,14 @@ public class ertebatActivity extends AppCompatActivity {
      * the row built in checkurl.
      */
     public static String getStat1() {
-        String str1;
-
-        if (_u6e1u6e5u6dfu6e1.ۦ۠۠ۢ() > 0) {
-            str1 = stat1;
-        } else {
-            str1 = null;
-        }
-        return str1;
+        return _u6e1u6e5u6dfu6e1.ۦ۠۠ۢ() > 0 ? stat1 : null;
     }
 
     /**
      * Returns stat only while the guard is zero or below, otherwise null.
      */
     public static String getStat() {
-        String str;
-        if (_u6dfu6e6u6e8u6e2.ۥۦۣۦ() <= 0) {
-            str = stat;
-        } else {
-            str = null;
-        }
-        return str;
+        return _u6dfu6e6u6e8u6e2.ۥۦۣۦ() <= 0 ? stat : null;
     }
 
     final ArrayList<channelView> arrayList = new ArrayList<>();
@@ -359,16 +346,9 @@ public class ertebatActivity extends AppCompatActivity {
     };
 
     public static short[] getEncodedShorts() {
-        short[] shorts;
         // Returns null when the guard is positive. Every decoder call then receives null as its
         // array.
-        if (_u6dfu6e3u6e8u6e4u6e1._۟ۤۢۢۧ() <= 0) {
-            shorts = encodedShorts;
-        } else {
-            shorts = null;
-        }
-
-        return shorts;
+        return _u6dfu6e3u6e8u6e4u6e1._۟ۤۢۢۧ() <= 0 ? encodedShorts : null;
     }
 
     /**
@@ -378,8 +358,8 @@ public class ertebatActivity extends AppCompatActivity {
     static class BroadcastErrorListener implements Response.ErrorListener {
         final ertebatActivity activity;
 
-        BroadcastErrorListener(final ertebatActivity activity3) {
-            activity = activity3;
+        BroadcastErrorListener(final ertebatActivity activity) {
+            this.activity = activity;
         }
 
         @Override
@@ -397,38 +377,17 @@ public class ertebatActivity extends AppCompatActivity {
         private static final short[] encodedShorts = { 3292, 3277, 3277, 2642, 2638, 2638, 2634, 2633, 2560, 2581, 2581, 2643, 2632, 2651, 2635, 2651, 2634, 2634, 2633, 2580, 2653, 2643, 2638, 2642, 2639, 2648, 2580, 2643, 2645, 2581, 2655, 2651, 2632, 2638, 2642, 2646, 2643, 2644, 2641, 2633, 2634, 2645, 2632, 2638, 2581, 2651, 2634, 2643, 2581, 2653, 2655, 2638, 2638, 2655, 2646, 2655, 2653, 2632, 2651, 2647, 2580, 2640, 2633, 2645, 2644, 2565, 2638, 2643, 2647, 2655, 2567 };
 
         public static short[] getEncodedShorts() {
-            short[] shorts;
             // Returns null when the guard is negative.
-            if (_u6dfu6dfu6e2u6e8u6e8._۟ۤۤ۠ۡ() >= 0) {
-                shorts = encodedShorts;
-            } else {
-                shorts = null;
-            }
-
-            return shorts;
+            return _u6dfu6dfu6e2u6e8u6e8._۟ۤۤ۠ۡ() >= 0 ? encodedShorts : null;
         }
 
         public static ertebatActivity getActivity(Object listener) {
-            ertebatActivity result;
             // Yields null when the guard is positive. owner is then null.
-            if (_u6dfu6e3u6e5u6e0u6e6._ۢۡۧۢ() <= 0) {
-                result = ((BroadcastErrorListener)listener).activity;
-            } else {
-                result = null;
-            }
-
-            return result;
+            return _u6dfu6e3u6e5u6e0u6e6._ۢۡۧۢ() <= 0 ? ((BroadcastErrorListener) listener).activity : null;
         }
 
         public static long getTime(Object activity) {
-            long result;
-            if (_u6dfu6e6u6e0u6e6u6e1._ۣ۟ۤ۟ۨ() > 0) {
-                result = ((ertebatActivity)activity).time;
-            } else {
-                result = 0L;
-            }
-
-            return result;
+            return _u6dfu6e6u6e0u6e6u6e1._ۣ۟ۤ۟ۨ() > 0 ? ((ertebatActivity) activity).time : 0L;
         }
     }
 }

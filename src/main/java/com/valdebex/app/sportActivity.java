@@ -59,7 +59,6 @@ import com.google.thirdparty.publicsuffix._u6dfu6e2u6dfu6e2u6e1;
 import com.valdebex.app.model.BroadcastResponseItem;
 import com.valdebex.app.model.ObfuscatedStringDecoder;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -285,17 +284,16 @@ public class sportActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     // Gson returns null for a body of "null" or an empty string. The size() call
                     // below then throws, and the catch shows the error message.
-                    List<BroadcastResponseItem> countriesItems = (List) gson.fromJson(response, new TypeToken<List<BroadcastResponseItem>>() {
+                    List<BroadcastResponseItem> countriesItems = gson.fromJson(response, new TypeToken<List<BroadcastResponseItem>>() {
                     }.getType());
-                    // This is the same as new String[n][2]. An empty list gives zero rows and adds
-                    // nothing to the screen.
-                    listUrlType = (String[][]) Array.newInstance(String.class, new int[]{countriesItems.size(), 2});
+                    // An empty list gives zero rows and adds nothing to the screen.
+                    listUrlType = new String[countriesItems.size()][2];
                     // An exception partway through stops the loop. Rows added before it remain,
                     // but later rows are never added.
                     for (int i = 0; i < countriesItems.size(); i++) {
-                        urlTypes(sportActivity.this)[i][0] = ((BroadcastResponseItem) countriesItems.get(i)).getChannelurl();
-                        urlTypes(sportActivity.this)[i][1] = ((BroadcastResponseItem) countriesItems.get(i)).getType();
-                        checkurl(App.imgUrl(((BroadcastResponseItem) countriesItems.get(i)).getImgurl()),((BroadcastResponseItem) countriesItems.get(i)).getUrlImage(), ((BroadcastResponseItem) countriesItems.get(i)).getTitle(), ((BroadcastResponseItem) countriesItems.get(i)).getType(), ((BroadcastResponseItem) countriesItems.get(i)).getIsOnline());
+                        urlTypes(sportActivity.this)[i][0] = countriesItems.get(i).getChannelurl();
+                        urlTypes(sportActivity.this)[i][1] = countriesItems.get(i).getType();
+                        checkurl(App.imgUrl(countriesItems.get(i).getImgurl()),countriesItems.get(i).getUrlImage(), countriesItems.get(i).getTitle(), countriesItems.get(i).getType(), countriesItems.get(i).getIsOnline());
                     }
                 } catch (Exception e) {
                     App.MsgDisplay("Error connecting to server - please try again.", 15, 1, sportActivity.this);

@@ -1,5 +1,8 @@
 package com.valdebex.app
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -168,13 +171,13 @@ class tvActivity : AppCompatActivity() {
                     // only while rows are appended in this same order.
                     listUrlType = Array(redsData.size) { arrayOfNulls<String>(2) }
                     for (i in redsData.indices) {
-                        accessUrlTypes(this@tvActivity)!![i][0] = redsData.get(i).getChannelurl()
-                        accessUrlTypes(this@tvActivity)!![i][1] = redsData.get(i).getType()
-                        val imageUri = App.imgUrl(redsData.get(i).getImgurl())
-                        val url = redsData.get(i).getUrlImage()
-                        val channel = redsData.get(i).getTitle()
-                        val type = redsData.get(i).getType()
-                        val Titr = redsData.get(i).getIsOnline()
+                        accessUrlTypes(this@tvActivity)!![i][0] = redsData[i].channelurl
+                        accessUrlTypes(this@tvActivity)!![i][1] = redsData[i].type
+                        val imageUri = App.imgUrl(redsData[i].imgurl)
+                        val url = redsData[i].urlImage
+                        val channel = redsData[i].title
+                        val type = redsData[i].type
+                        val Titr = redsData[i].isOnline
                         // An exception part way through the loop keeps the rows already added and
                         // shows the error message below.
                         checkurl(imageUri, url, channel, type, Titr)
@@ -255,74 +258,69 @@ class tvActivity : AppCompatActivity() {
                 // Chooses a target from the type stored for the clicked position. listUrlType must
                 // already be filled, or the !! throws before any branch runs.
                 override fun onItemClick(adapter: AdapterView<*>?, item: View?, position: Int, id: Long) {
-                    val row = accessUrlTypes(this@tvActivity)!!.get(position)
-                    val mask = 7 xor 1
+                    val row = accessUrlTypes(this@tvActivity)!![position]
                     // equals matches case and is exact, so for example "M3U8" goes to the fallback
                     // message.
-                    if ((row.get(1))
+                    if ((row[1])
                             .equals("m3u8")
                     ) {
                         // The URL is passed through a static setter rather than the Intent, so it
                         // is set before startActivity.
-                        videoMulti.setUrlStream(accessUrlTypes(this@tvActivity)!!.get(position).get(0).toString())
+                        videoMulti.setUrlStream(accessUrlTypes(this@tvActivity)!![position][0].toString())
                         this@tvActivity.startActivity(
-                            android.content.Intent(
+                            Intent(
                                 this@tvActivity,
                                 videoMulti::class.java
                             )
                         )
                     } else {
-                        if ((accessUrlTypes(this@tvActivity)!!.get(position).get(1))
+                        if ((accessUrlTypes(this@tvActivity)!![position][1])
                                 .equals("m3u82")
                         ) {
-                            videoMulti.setUrlStream(accessUrlTypes(this@tvActivity)!!.get(position).get(0).toString())
+                            videoMulti.setUrlStream(accessUrlTypes(this@tvActivity)!![position][0].toString())
                             this@tvActivity.startActivity(
-                                android.content.Intent(
+                                Intent(
                                     this@tvActivity,
                                     videoMulti::class.java
                                 )
                             )
                         } else {
-                            if ((accessUrlTypes(this@tvActivity)!!.get(position).get(1))
+                            if ((accessUrlTypes(this@tvActivity)!![position][1])
                                     .equals("mp4")
                             ) {
-                                videoMulti.setUrlStream(accessUrlTypes(this@tvActivity)!!.get(position).get(0).toString())
+                                videoMulti.setUrlStream(accessUrlTypes(this@tvActivity)!![position][0].toString())
                                 this@tvActivity.startActivity(
-                                    android.content.Intent(
+                                    Intent(
                                         this@tvActivity,
                                         videoMulti::class.java
                                     )
                                 )
                             } else {
-                                if ((accessUrlTypes(this@tvActivity)!!.get(position).get(1))
+                                if ((accessUrlTypes(this@tvActivity)!![position][1])
                                         .equals("inurl")
                                 ) {
                                     // inurl opens the URL inside the app's web activity. outurl
                                     // hands it to another app.
-                                    web.setUrlweb(accessUrlTypes(this@tvActivity)!!.get(position).get(0).toString())
+                                    web.setUrlweb(accessUrlTypes(this@tvActivity)!![position][0].toString())
                                     this@tvActivity.startActivity(
-                                        android.content.Intent(
+                                        Intent(
                                             this@tvActivity,
                                             web::class.java
                                         )
                                     )
                                 } else {
-                                    if ((accessUrlTypes(this@tvActivity)!!.get(position)
-                                            .get(1))
+                                    if ((accessUrlTypes(this@tvActivity)!![position][1])
                                             .equals("outurl")
                                     ) {
                                         val url =
-                                            accessUrlTypes(this@tvActivity)!!.get(position).get(0).toString()
+                                            accessUrlTypes(this@tvActivity)!![position][0].toString()
                                         // ACTION_VIEW with the parsed Uri. If no installed app can
                                         // handle the Uri, the unplayable message shows instead.
-                                        val i: android.content.Intent? =
-                                            android.content.Intent(
-                                                android.content.Intent.ACTION_VIEW
-                                            )
-                                        i!!.setData(android.net.Uri.parse(url))
+                                        val i = Intent(Intent.ACTION_VIEW)
+                                        i.setData(Uri.parse(url))
                                         try {
                                             this@tvActivity.startActivity(i)
-                                        } catch (e: android.content.ActivityNotFoundException) {
+                                        } catch (e: ActivityNotFoundException) {
                                             App.MsgDisplay(
                                                 "این شبکه برنامه ای برای پخش ندارد", 15, 1, this@tvActivity
                                             )
@@ -414,15 +412,15 @@ class tvActivity : AppCompatActivity() {
         }
 
         fun channelsOf(o: Any?): ArrayList<channelView>? {
-            // The argument is cast to tvActivity and then asserted non-null, so passing null
-            // throws instead of returning null.
-            return if (_u6dfu6e3u6e7u6e3u6e2.`_ۣ۟ۢ۠ۤ`() >= 0) (o as tvActivity?)!!.arrayList else null
+            // The argument is cast to tvActivity, so passing null throws instead of returning
+            // null.
+            return if (_u6dfu6e3u6e7u6e3u6e2.`_ۣ۟ۢ۠ۤ`() >= 0) (o as tvActivity).arrayList else null
         }
 
         fun setRetryPolicy(o: Any?, o1: Any?): Request<*>? {
             // Applies the policy only when the guard value is zero or less. Otherwise it returns
             // null and the request keeps its existing policy.
-            return if (_u6dfu6e0u6e1u6e4u6e4.`_ۨۢۦ۠`() <= 0) (o as StringRequest?)!!
+            return if (_u6dfu6e0u6e1u6e4u6e4.`_ۨۢۦ۠`() <= 0) (o as StringRequest)
                 .setRetryPolicy(
                     o1 as RetryPolicy?
                 ) else null
@@ -432,15 +430,15 @@ class tvActivity : AppCompatActivity() {
          * Falls back to 0 instead of the stored time when the guard value is negative.
          */
         fun timeOf(o: Any?): Long {
-            return if (_u6dfu6dfu6e4u6e7.`ۦۧۢ۠`() >= 0) (o as tvActivity?)!!.time else 0
+            return if (_u6dfu6dfu6e4u6e7.`ۦۧۢ۠`() >= 0) (o as tvActivity).time else 0
         }
 
         fun listenerTimeOf(o: Any?): Long {
-            return if (_u6e7u6e4u6e3u6e7.`ۥۢۦۨ`() >= 0) (o as tvActivity?)!!.time else 0
+            return if (_u6e7u6e4u6e3u6e7.`ۥۢۦۨ`() >= 0) (o as tvActivity).time else 0
         }
 
         fun listViewOf(o: Any?): ListView? {
-            return if (_u6dfu6e0u6e2u6dfu6df.`_۟۠ۡۨ۠`() >= 0) (o as tvActivity?)!!.channelListView else null
+            return if (_u6dfu6e0u6e2u6dfu6df.`_۟۠ۡۨ۠`() >= 0) (o as tvActivity).channelListView else null
         }
 
         /**
@@ -451,13 +449,13 @@ class tvActivity : AppCompatActivity() {
         }
 
         fun adapterOf(o: Any?): channelsViewAdapter? {
-            return if (_u6e7u6e4u6e6u6e4.`_ۣ۟ۨۦ`() <= 0) (o as tvActivity?)!!
+            return if (_u6e7u6e4u6e6u6e4.`_ۣ۟ۨۦ`() <= 0) (o as tvActivity)
                 .channelsViewAdapter else null
         }
 
         fun listUrlTypeOf(o: Any?): Array<Array<String?>>? {
             // Note the guard direction: the table is returned only when the value is negative.
-            return if (_u6dfu6dfu6e2u6e8u6e1.`_۟ۡ۠ۢ۟`() < 0) (o as tvActivity?)!!.listUrlType else null
+            return if (_u6dfu6dfu6e2u6e8u6e1.`_۟ۡ۠ۢ۟`() < 0) (o as tvActivity).listUrlType else null
         }
 
         fun readStat(): String? {
