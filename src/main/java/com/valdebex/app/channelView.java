@@ -7,7 +7,7 @@ public class channelView {
     /**
      * The image resource id shown for the list item
      */
-    private int ivNumbersImageId;
+    private int imageId;
     /**
      * When this is null or empty, the adapter shows the image resource id instead of loading this
      * URL.
@@ -17,36 +17,36 @@ public class channelView {
     /**
      * The info text shown in the first text view
      */
-    private String uppInfoTextview1;
+    private String infoText;
 
     /**
      * The name of the channel
      */
-    private String nameChannelTextview2;
+    private String channelName;
 
     /**
      * The state of the channel
      */
-    private String stateChannelTextview3;
+    private String state;
 
     /**
      * Nothing is checked here. The state argument must not be null, because the adapter calls
      * equals on it.
      */
-    public channelView(int ivNumbersImageId,String imgUrlMaster, String uppInfoTextview1, String nameChannelTextview2, String stateChannelTextview3) {
-        this.ivNumbersImageId = ivNumbersImageId;
+    public channelView(int imageId,String imgUrlMaster, String infoText, String channelName, String state) {
+        this.imageId = imageId;
         this.imgUrlMaster= imgUrlMaster;
-        this.uppInfoTextview1 = uppInfoTextview1;
-        this.nameChannelTextview2 = nameChannelTextview2;
-        this.stateChannelTextview3 = stateChannelTextview3;
+        this.infoText = infoText;
+        this.channelName = channelName;
+        this.state = state;
     }
 
     /**
      * this is the image resource of the channel
-     * @return ivNumbersImageId
+     * @return imageId
      */
-    public int getNumbersImageId() {
-        return ivNumbersImageId;
+    public int getImageId() {
+        return imageId;
     }
 
     /**
@@ -59,21 +59,21 @@ public class channelView {
      * this function gets the info text of the channel
      * @return the info text
      */
-    public String getNumberInDigit() {
-        return uppInfoTextview1;
+    public String getInfoText() {
+        return infoText;
     }
 
     /**
      * this function get us name of channel
      * @return string of channel name
      */
-    public String getNumbersInText() {
-        return nameChannelTextview2;
+    public String getChannelName() {
+        return channelName;
     }
 
     /**
      * this function gets the state of the channel
      * @return the channel state as a string
      */
-    public String grtErrorstate(){return stateChannelTextview3;}
+    public String getState(){return state;}
 }

@@ -31,39 +31,39 @@ public class channelsViewAdapter extends ArrayAdapter<channelView> {
         }
 
         // Get the channelView object located at this position in the list
-        channelView currentnumbersInListool= getItem(position);
+        channelView channel= getItem(position);
         // Find the ImageView in the layout with the imageView ID
         ImageView chanelImageView =(ImageView) convertView.findViewById(R.id.imageView);
 
         // Both branches set the image, so a reused view never keeps the last row's picture.
-        if(currentnumbersInListool.getImgUrlMaster()!=null && !currentnumbersInListool.getImgUrlMaster().isEmpty()) {
+        if(channel.getImgUrlMaster()!=null && !channel.getImgUrlMaster().isEmpty()) {
             // Load the image from its URL
-            Picasso.get().load(currentnumbersInListool.getImgUrlMaster()).into(chanelImageView);
+            Picasso.get().load(channel.getImgUrlMaster()).into(chanelImageView);
         }else{
-            chanelImageView.setImageResource(currentnumbersInListool.getNumbersImageId());
+            chanelImageView.setImageResource(channel.getImageId());
         }
-        TextView chanelErrorTextView =(TextView) convertView.findViewById(R.id.textView1);
-        TextView chanelErrorInfoTextView =(TextView) convertView.findViewById(R.id.textView3);
+        TextView infoTextView =(TextView) convertView.findViewById(R.id.textView1);
+        TextView stateTextView =(TextView) convertView.findViewById(R.id.textView3);
 
         // Color the state text according to the channel state
-        if(currentnumbersInListool.grtErrorstate().equals("")){
-            chanelErrorInfoTextView.setTextColor(Color.rgb(255,0,0));
-        }else if (currentnumbersInListool.grtErrorstate().equals("داخلی")){
-            chanelErrorInfoTextView.setTextColor(Color.rgb(66,245,144));
-        }else if (currentnumbersInListool.grtErrorstate().contains("خارجی")){
-            chanelErrorInfoTextView.setTextColor(Color.rgb(245,66,200));
+        if(channel.getState().equals("")){
+            stateTextView.setTextColor(Color.rgb(255,0,0));
+        }else if (channel.getState().equals("داخلی")){
+            stateTextView.setTextColor(Color.rgb(66,245,144));
+        }else if (channel.getState().contains("خارجی")){
+            stateTextView.setTextColor(Color.rgb(245,66,200));
         }else{
-            chanelErrorInfoTextView.setTextColor(Color.rgb(127,30,255));
+            stateTextView.setTextColor(Color.rgb(127,30,255));
         }
-        chanelErrorInfoTextView.setText(currentnumbersInListool.grtErrorstate());
+        stateTextView.setText(channel.getState());
 
-        // Get the info text from the currentnumbersInListool object and set this in TextView1
-        chanelErrorTextView.setText(currentnumbersInListool.getNumberInDigit());
+        // Get the info text from the channel object and set this in TextView1
+        infoTextView.setText(channel.getInfoText());
 
         // Find the TextView in the layout with the textView2 ID
         TextView chanelNameTextView =(TextView) convertView.findViewById(R.id.textView2);
-        // Get the channel name from the currentnumbersInListool object and set this in TextView2
-        chanelNameTextView.setText(currentnumbersInListool.getNumbersInText());
+        // Get the channel name from the channel object and set this in TextView2
+        chanelNameTextView.setText(channel.getChannelName());
         return convertView;
     }
 

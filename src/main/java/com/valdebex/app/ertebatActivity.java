@@ -74,10 +74,10 @@ public class ertebatActivity extends AppCompatActivity {
     private String[][] listUrlType;
 
     // Sets the status texts for the channel type, then adds the channel to the list
-    public void checkurl(int urlTvLogo,String urlTvToDisplay,String urlTvName,String urlType,int isOnline) {
+    public void checkurl(int imageRes,String urlImage,String title,String type,int isOnline) {
         // Every decoder call takes the shared array, then a start and a count. The slices follow
         // on from each other: 3+4 gives 7, 7+49 gives 56, and so on up to 192+68 at the end.
-        boolean firstTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 3, 4, 370));
+        boolean firstTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getEncodedShorts(), 3, 4, 370));
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         String onlineStat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         XorStringDecoder.decodeChars(getEncodedShorts(), 7, 49, 2025);
@@ -97,7 +97,7 @@ public class ertebatActivity extends AppCompatActivity {
             }
         }
         XorStringDecoder.decodeChars(getEncodedShorts(), 65, 5, 2928);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 70, 5, 1310))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getEncodedShorts(), 70, 5, 1310))) {
             if (isOnline == 1) {
                 stat = onlineStat;
                 stat1 = pairedStat;
@@ -107,7 +107,7 @@ public class ertebatActivity extends AppCompatActivity {
             }
         }
         XorStringDecoder.decodeChars(getEncodedShorts(), 84, 3, 537);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 87, 3, 2439))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getEncodedShorts(), 87, 3, 2439))) {
             if (isOnline == 1) {
                 _u6e8u6e3u6e0u6e0._۟ۤۦۣۤ(getEncodedShorts(), 90, 55, 1338);
                 stat = XorStringDecoder.decodeChars(getEncodedShorts(), 145, 10, 2665);
@@ -118,21 +118,21 @@ public class ertebatActivity extends AppCompatActivity {
             }
         }
         XorStringDecoder.decodeChars(getEncodedShorts(), 155, 5, 1434);
-        boolean fourthTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 160, 5, 1064));
+        boolean fourthTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getEncodedShorts(), 160, 5, 1064));
         String sharedStat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
         if (fourthTypeMatches) {
             stat = _u6e8u6e8u6e8u6e3._ۤ۟ۦۥ(getEncodedShorts(), 165, 12, 2016);
             stat1 = sharedStat1;
         }
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(urlType, XorStringDecoder.decodeChars(getEncodedShorts(), 177, 6, 3163))) {
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getEncodedShorts(), 177, 6, 3163))) {
             stat = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
             stat1 = sharedStat1;
         }
 
         // stat and stat1 are read back through the getters straight after being set, so each row
         // gets the texts chosen for its own type.
-        _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channelsOf(this), new channelView(urlTvLogo, urlTvToDisplay, getStat1(),
-                urlTvName, getStat()));
+        _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(channelsOf(this), new channelView(imageRes, urlImage, getStat1(),
+                title, getStat()));
 
         // The adapter is bound again after every added row, so the list shows the items added so
         // far.

@@ -159,10 +159,10 @@ class filmActivity : AppCompatActivity() {
     }
 
     // Picks the status texts for the item from its type and online flag, then adds it to the list
-    fun checkurl(pro: Int, qInty: String?, tnull: String?, pType: String?, qType: Int) {
-        // The first two type checks give the same texts: qType == 1 gets onlineStat in stat,
+    fun checkurl(imageRes: Int, urlImage: String?, title: String?, type: String?, isOnline: Int) {
+        // The first two type checks give the same texts: isOnline == 1 gets onlineStat in stat,
         // anything else gets offlineStat1 in stat1, and the other field gets sharedStat.
-        val firstTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 3, 4, 1474))
+        val firstTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(type, XorStringDecoder.decodeChars(stringData(), 3, 4, 1474))
         _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         val onlineStat = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         val offlineStat1 = XorStringDecoder.decodeChars(stringData(), 7, 9, 921)
@@ -171,7 +171,7 @@ class filmActivity : AppCompatActivity() {
         stat = sharedStat
         stat1 = sharedStat
         if (firstTypeMatches) {
-            if (qType == 1) {
+            if (isOnline == 1) {
                 stat = onlineStat
                 stat1 = sharedStat
             } else {
@@ -183,8 +183,8 @@ class filmActivity : AppCompatActivity() {
         // Each type check runs even after an earlier one matched. A later match overwrites stat
         // and stat1, so the last matching check wins.
         XorStringDecoder.decodeChars(stringData(), 16, 5, 1303)
-        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 21, 5, 1392))) {
-            if (qType == 1) {
+        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(type, XorStringDecoder.decodeChars(stringData(), 21, 5, 1392))) {
+            if (isOnline == 1) {
                 stat = onlineStat
                 stat1 = sharedStat
             } else {
@@ -193,10 +193,10 @@ class filmActivity : AppCompatActivity() {
             }
         }
 
-        // This type gets its own texts in place of onlineStat and offlineStat1, while qType == 1
+        // This type gets its own texts in place of onlineStat and offlineStat1, while isOnline == 1
         // still decides which field receives them.
-        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 26, 3, 1785))) {
-            if (qType == 1) {
+        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(type, XorStringDecoder.decodeChars(stringData(), 26, 3, 1785))) {
+            if (isOnline == 1) {
                 HexXorDecoder.decodeChars(stringData(), 29, 55, 2909)
                 stat = XorStringDecoder.decodeChars(stringData(), 84, 10, 1791)
                 stat1 = sharedStat
@@ -208,7 +208,7 @@ class filmActivity : AppCompatActivity() {
         }
 
         _u6dfu6e6u6e8u6e2u6e8.`_ۣۡۥۧ`(stringData(), 152, 5, 1880)
-        val fourthTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, XorStringDecoder.decodeChars(stringData(), 157, 5, 3107))
+        val fourthTypeMatches = u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(type, XorStringDecoder.decodeChars(stringData(), 157, 5, 3107))
         _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         val extraStat1 = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
         // For this type and the next, the online flag is ignored; both set stat1 to extraStat1.
@@ -219,15 +219,15 @@ class filmActivity : AppCompatActivity() {
         }
 
         XorStringDecoder.decodeChars(stringData(), 241, 6, 2738)
-        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(pType, ByteStringDecoder.dec(stringData(), 247, 6, 826))) {
+        if (u6e5u6e1u6e4u6e2.`_ۤۦ۠۠`(type, ByteStringDecoder.dec(stringData(), 247, 6, 826))) {
             _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
             stat = _u6dfu6e1u6e7u6e2u6e8.`_۟ۥۥۥۥ`()
             stat1 = extraStat1
         }
 
-        // stat and stat1 live in the companion, but both start from sharedStat above, so a pType
+        // stat and stat1 live in the companion, but both start from sharedStat above, so a type
         // that matches none of the checks gets empty texts. channelView takes stat1 before stat.
-        _u6dfu6e0u6e4u6e2u6df.`_۟۠۠ۥۡ`(itemsOf(this), channelView(pro, qInty, stat1Value(), tnull, statValue()))
+        _u6dfu6e0u6e4u6e2u6df.`_۟۠۠ۥۡ`(itemsOf(this), channelView(imageRes, urlImage, stat1Value(), title, statValue()))
         _u6e4u6e0u6e0u6e0.`_ۣۧۦۤ`(listViewOf(this), adapterOf(this))
     }
 

@@ -203,12 +203,12 @@ public class mazhabiActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * stat and stat1 are static. Both start empty, then the check that mtype matches sets them;
+	 * stat and stat1 are static. Both start empty, then the check that type matches sets them;
 	 * for any other type the new row gets the empty values.
 	 */
-	public void checkurl(int img, String title, String title_fa, String mtype, int mstat) {
+	public void checkurl(int imageRes, String urlImage, String title, String type, int isOnline) {
 		XorStringDecoder.decodeChars(getStringData(), 3, 4, 1166);
-		boolean typeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, _u6dfu6e2u6e4u6e5u6e0._۟ۥۣۡۨ(getStringData(), 7, 4, 1465));
+		boolean typeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e2u6e4u6e5u6e0._۟ۥۣۡۨ(getStringData(), 7, 4, 1465));
 		_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		String statOnline = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		XorStringDecoder.decodeChars(getStringData(), 11, 49, 2781);
@@ -216,10 +216,10 @@ public class mazhabiActivity extends AppCompatActivity {
 		_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		String statPlain = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		stat = stat1 = statPlain;
-			// The checks run in order, and a later match overwrites an earlier one. An mstat of 1
+			// The checks run in order, and a later match overwrites an earlier one. An isOnline of 1
 			// takes the online branch, and every other value takes the else branch.
 			if (typeMatches) {
-				if (mstat == 1){
+				if (isOnline == 1){
 					stat=statOnline;
 					stat1=statPlain;
 				}
@@ -229,8 +229,8 @@ public class mazhabiActivity extends AppCompatActivity {
 				}
 			}
 		XorStringDecoder.decodeChars(getStringData(), 69, 5, 2079);
-		if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, _u6dfu6e4u6e0u6e7u6e7._ۤۢۨۢ(getStringData(), 74, 5, 2071))) {
-			if (mstat == 1){
+		if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e4u6e0u6e7u6e7._ۤۢۨۢ(getStringData(), 74, 5, 2071))) {
+			if (isOnline == 1){
 				stat=statOnline;
 				stat1=statPlain;
 			}
@@ -241,8 +241,8 @@ public class mazhabiActivity extends AppCompatActivity {
 		}
 
 		XorStringDecoder.decodeChars(getStringData(), 88, 3, 1660);
-        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, _u6dfu6e3u6e5u6e0u6e6._ۣۢ۟ۢ(getStringData(), 91, 3, 2546))) {
-			if (mstat == 1){
+        if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, _u6dfu6e3u6e5u6e0u6e6._ۣۢ۟ۢ(getStringData(), 91, 3, 2546))) {
+			if (isOnline == 1){
 				_u6dfu6e3u6e4u6e2u6e3._ۤۢۦۡ(getStringData(), 94, 55, 2244);
 				stat=XorStringDecoder.decodeChars(getStringData(), 149, 10, 1846);
 				stat1=statPlain;
@@ -254,23 +254,23 @@ public class mazhabiActivity extends AppCompatActivity {
 			}
 		}
 		XorStringDecoder.decodeChars(getStringData(), 159, 5, 1224);
-		boolean fixedTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, XorStringDecoder.decodeChars(getStringData(), 164, 5, 1808));
+		boolean fixedTypeMatches = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, XorStringDecoder.decodeChars(getStringData(), 164, 5, 1808));
 		_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 		String linkStat1 = _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
-		// This type and the next one ignore mstat and always get the same pair of values.
+		// This type and the next one ignore isOnline and always get the same pair of values.
 		if (fixedTypeMatches) {
 			stat = XorStringDecoder.decodeChars(getStringData(), 169, 12, 465);
 			stat1=linkStat1;
 		}
 
 		XorStringDecoder.decodeChars(getStringData(), 181, 6, 1073);
-		if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(mtype, u6e5u6e0u6e8u6e4._۟ۦۣۦۤ(getStringData(), 187, 6, 2213))) {
+		if (u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, u6e5u6e0u6e8u6e4._۟ۦۣۦۤ(getStringData(), 187, 6, 2213))) {
 			_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 			stat=_u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
 			stat1 = linkStat1;
 		}
 
-		arrayListOf(this).add(new channelView(img, title, getStat1(), title_fa, getStat()));
+		arrayListOf(this).add(new channelView(imageRes, urlImage, getStat1(), title, getStat()));
 		// The same adapter is set again after each append, so the list view rebuilds once per
 		// received item.
 		listViewOf(this).setAdapter(adapterOf(this));
@@ -296,8 +296,6 @@ public class mazhabiActivity extends AppCompatActivity {
 						getListUrlType(mazhabiActivity.this)[i][0]=list.get(i).getChannelurl();
 						getListUrlType(mazhabiActivity.this)[i][1]=list.get(i).getType();
 
-						// The url image goes into the title parameter and the title into title_fa,
-						// matching the argument order of checkurl.
 						checkurl(App.imgUrl(list.get(i).getImgurl()), list.get(i).getUrlImage(),list.get(i).getTitle(),list.get(i).getType(),list.get(i).getIsOnline());
 
 					}

@@ -133,11 +133,8 @@ public class sportActivity extends AppCompatActivity {
             871, 865, 826, 884, 869, 892, 826, 882, 880, 865, 870, 864, 869, 880, 871, 865, 867, 827, 895, 870, 890,
             891, 810, 865, 892, 888, 880, 808};
 
-    /**
-     * At the only call site, the second argument receives the item's getUrlImage value and the
-     * third its getTitle value, whatever the parameter names say.
-     */
-    public void checkurl(int id, String titulo, String path, String type, int isOnline) {
+    // Picks the stat values for the channel's type and online flag, then adds the channel to the list
+    public void checkurl(int imageRes, String urlImage, String title, String type, int isOnline) {
         XorStringDecoder.decodeChars(channelShorts(), 3, 4, 2330);
         boolean isFirstType = u6e5u6e1u6e4u6e2._ۤۦ۠۠(type, ObfuscatedStringDecoder.decodeChars(channelShorts(), 7, 4, 2718));
         _u6dfu6e1u6e7u6e2u6e8._۟ۥۥۥۥ();
@@ -198,7 +195,7 @@ public class sportActivity extends AppCompatActivity {
         }
         // stat and stat1 must be fully assigned before this line, because the row copies them
         // through currentStat1 and currentStat.
-        _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(arrayListOf(this), new channelView(id, titulo, currentStat1(), path, currentStat()));
+        _u6dfu6e0u6e4u6e2u6df._۟۠۠ۥۡ(arrayListOf(this), new channelView(imageRes, urlImage, currentStat1(), title, currentStat()));
         // The adapter is rebound after every appended row, so one response with n items rebinds it
         // n times.
         _u6e4u6e0u6e0u6e0._ۣۧۦۤ(listViewOf(this), adapterOf(this));
@@ -284,16 +281,16 @@ public class sportActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     // Gson returns null for a body of "null" or an empty string. The size() call
                     // below then throws, and the catch shows the error message.
-                    List<BroadcastResponseItem> countriesItems = gson.fromJson(response, new TypeToken<List<BroadcastResponseItem>>() {
+                    List<BroadcastResponseItem> items = gson.fromJson(response, new TypeToken<List<BroadcastResponseItem>>() {
                     }.getType());
                     // An empty list gives zero rows and adds nothing to the screen.
-                    listUrlType = new String[countriesItems.size()][2];
+                    listUrlType = new String[items.size()][2];
                     // An exception partway through stops the loop. Rows added before it remain,
                     // but later rows are never added.
-                    for (int i = 0; i < countriesItems.size(); i++) {
-                        urlTypes(sportActivity.this)[i][0] = countriesItems.get(i).getChannelurl();
-                        urlTypes(sportActivity.this)[i][1] = countriesItems.get(i).getType();
-                        checkurl(App.imgUrl(countriesItems.get(i).getImgurl()),countriesItems.get(i).getUrlImage(), countriesItems.get(i).getTitle(), countriesItems.get(i).getType(), countriesItems.get(i).getIsOnline());
+                    for (int i = 0; i < items.size(); i++) {
+                        urlTypes(sportActivity.this)[i][0] = items.get(i).getChannelurl();
+                        urlTypes(sportActivity.this)[i][1] = items.get(i).getType();
+                        checkurl(App.imgUrl(items.get(i).getImgurl()),items.get(i).getUrlImage(), items.get(i).getTitle(), items.get(i).getType(), items.get(i).getIsOnline());
                     }
                 } catch (Exception e) {
                     App.MsgDisplay("Error connecting to server - please try again.", 15, 1, sportActivity.this);

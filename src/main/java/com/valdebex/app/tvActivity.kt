@@ -78,21 +78,21 @@ class tvActivity : AppCompatActivity() {
     private var time: Long = _u6e2u6e2u6dfu6e4.`_ۣۡۦۦ`()
 
     /**
-     * Adds one row to the channel list. The shared stat and stat1 fields are set from UrlType and
-     * Titr, then read back into the new channelView.
+     * Adds one row to the channel list. The shared stat and stat1 fields are set from type and
+     * isOnline, then read back into the new channelView.
      */
-    fun checkurl(ChannelId: Int, ChannelURL: String?, ImageURl: String?, UrlType: String?, Titr: Int) {
-        val isFirstType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 3, 4, 2501))
+    fun checkurl(imageRes: Int, urlImage: String?, title: String?, type: String?, isOnline: Int) {
+        val isFirstType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(type, XorStringDecoder.decodeChars(shortTable(), 3, 4, 2501))
         _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         val onlineStat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         val offlineStat1 = XorStringDecoder.decodeChars(shortTable(), 7, 9, 2640)
         val neutralStat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         stat = neutralStat
         stat1 = neutralStat
-        // Titr equal to 1 takes the first pair of values. Any other Titr, including 0 or a
+        // isOnline equal to 1 takes the first pair of values. Any other isOnline, including 0 or a
         // negative number, takes the second pair.
         if (isFirstType) {
-            if (Titr == 1) {
+            if (isOnline == 1) {
                 stat = onlineStat
                 stat1 = neutralStat
             } else {
@@ -101,8 +101,8 @@ class tvActivity : AppCompatActivity() {
             }
         }
         XorStringDecoder.decodeChars(shortTable(), 16, 5, 2314)
-        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 21, 5, 1546))) {
-            if (Titr == 1) {
+        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(type, XorStringDecoder.decodeChars(shortTable(), 21, 5, 1546))) {
+            if (isOnline == 1) {
                 stat = onlineStat
                 stat1 = neutralStat
             } else {
@@ -110,10 +110,10 @@ class tvActivity : AppCompatActivity() {
                 stat = neutralStat
             }
         }
-        // Every matching block assigns both stat and stat1. If UrlType matches more than one
+        // Every matching block assigns both stat and stat1. If type matches more than one
         // comparison, the last matching block decides.
-        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 26, 3, 1675))) {
-            if (Titr == 1) {
+        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(type, XorStringDecoder.decodeChars(shortTable(), 26, 3, 1675))) {
+            if (isOnline == 1) {
                 stat = XorStringDecoder.decodeChars(shortTable(), 29, 10, 369)
                 stat1 = neutralStat
             } else {
@@ -121,30 +121,30 @@ class tvActivity : AppCompatActivity() {
                 stat = neutralStat
             }
         }
-        val isFourthType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 39, 5, 585))
+        val isFourthType = _u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(type, XorStringDecoder.decodeChars(shortTable(), 39, 5, 585))
         _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
         val extraStat1 = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
-        // Unlike the blocks above, this one and the next ignore Titr.
+        // Unlike the blocks above, this one and the next ignore isOnline.
         if (isFourthType) {
             XorStringDecoder.decodeChars(shortTable(), 44, 67, 2705)
             stat = XorStringDecoder.decodeChars(shortTable(), 111, 12, 2886)
             stat1 = extraStat1
         }
         _u6dfu6e4u6e5u6e1u6e4.`_ۨۤ۟ۡ`(shortTable(), 123, 6, 327)
-        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(UrlType, XorStringDecoder.decodeChars(shortTable(), 129, 6, 1162))) {
+        if (_u6e3u6e4u6e6u6e2.`_۟ۥ۠ۦۣ`(type, XorStringDecoder.decodeChars(shortTable(), 129, 6, 1162))) {
             _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
             stat = _u6e1u6e7u6e0u6e1.`_۟ۢۧ۠ۦ`()
             stat1 = extraStat1
         }
         // stat and stat1 live in the companion object, so they are shared by all instances. If
-        // UrlType matches none of the blocks, the row gets neutralStat in both.
+        // type matches none of the blocks, the row gets neutralStat in both.
         _u6dfu6e7u6e5u6e5u6e6.`_۟ۤۥۤۡ`(
             channelsOf(this),
             channelView(
-                ChannelId,
-                ChannelURL,
+                imageRes,
+                urlImage,
                 readStat1(),
-                ImageURl,
+                title,
                 readStat()
             )
         )
@@ -156,31 +156,31 @@ class tvActivity : AppCompatActivity() {
      * Loads the channel list with a GET request, fills listUrlType, and adds a list row for each
      * item.
      */
-    fun getBroadcasts(UrlRequest: String?) {
-        val postRequest = StringRequest(Request.Method.GET, UrlRequest,
+    fun getBroadcasts(broadcastUrl: String?) {
+        val postRequest = StringRequest(Request.Method.GET, broadcastUrl,
             fun(response: String) {
                 try {
                     // The TypeToken carries the generic List element type, which Gson cannot
                     // recover from a plain class at runtime.
-                    val redsData: List<BroadcastResponseItem> = Gson().fromJson(
+                    val broadcasts: List<BroadcastResponseItem> = Gson().fromJson(
                         response,
                         object : TypeToken<List<BroadcastResponseItem?>?>() {}.getType()
                     )
                     // This replaces any earlier table. Row i holds [channel URL, type] for item i,
                     // and the click handler looks it up by list position. The two stay aligned
                     // only while rows are appended in this same order.
-                    listUrlType = Array(redsData.size) { arrayOfNulls<String>(2) }
-                    for (i in redsData.indices) {
-                        accessUrlTypes(this@tvActivity)!![i][0] = redsData[i].channelurl
-                        accessUrlTypes(this@tvActivity)!![i][1] = redsData[i].type
-                        val imageUri = App.imgUrl(redsData[i].imgurl)
-                        val url = redsData[i].urlImage
-                        val channel = redsData[i].title
-                        val type = redsData[i].type
-                        val Titr = redsData[i].isOnline
+                    listUrlType = Array(broadcasts.size) { arrayOfNulls<String>(2) }
+                    for (i in broadcasts.indices) {
+                        accessUrlTypes(this@tvActivity)!![i][0] = broadcasts[i].channelurl
+                        accessUrlTypes(this@tvActivity)!![i][1] = broadcasts[i].type
+                        val imageRes = App.imgUrl(broadcasts[i].imgurl)
+                        val urlImage = broadcasts[i].urlImage
+                        val title = broadcasts[i].title
+                        val type = broadcasts[i].type
+                        val isOnline = broadcasts[i].isOnline
                         // An exception part way through the loop keeps the rows already added and
                         // shows the error message below.
-                        checkurl(imageUri, url, channel, type, Titr)
+                        checkurl(imageRes, urlImage, title, type, isOnline)
                     }
                 } catch (ex: Exception) {
                     App.MsgDisplay(
@@ -349,10 +349,10 @@ class tvActivity : AppCompatActivity() {
         fun shortTable(): ShortArray? {
             // Returns null when the guard value is not positive, and callers pass that null on to
             // the decoder helpers.
-            return if (_u6dfu6e6u6e8u6e3u6e2.`_۟۟ۡۡۥ`() > 0) tvActivity.SH else null
+            return if (_u6dfu6e6u6e8u6e3u6e2.`_۟۟ۡۡۥ`() > 0) tvActivity.SHORT_TABLE else null
         }
 
-        private val E_SH = shortArrayOf(
+        private val ERROR_SHORT_TABLE = shortArrayOf(
             475, 458, 458, 1974, 2027, 2027, 2028, 2024, 2033, 2032, 2028, 2024, 2024, 2025, 2017, 2035,
             2026, 2033, 2035, 2041, 1974, 2039, 1975, 2036, 1959, 2041, 2037, 1957, 2034, 2041, 2024, 2041,
             2047, 2033, 2047, 2045, 2045, 1975, 2033, 2026, 2038, 2045, 2032, 2032, 2041, 2041, 2027, 2038,
@@ -366,10 +366,10 @@ class tvActivity : AppCompatActivity() {
 
         // Encoded string table used by the request error listener.
         fun errorShortTable(): ShortArray? {
-            return if (_u6dfu6e4u6e6u6e5u6e3.`_۟ۢۤۥ۠`() > 0) tvActivity.E_SH else null
+            return if (_u6dfu6e4u6e6u6e5u6e3.`_۟ۢۤۥ۠`() > 0) tvActivity.ERROR_SHORT_TABLE else null
         }
 
-        private val SH = shortArrayOf(
+        private val SHORT_TABLE = shortArrayOf(
             1966, 1983, 1983, 2472, 2550, 2480, 2557, 3192, 3169, 3169, 3171, 3228, 2672, 3172,
             3096, 3199, 2354, 2431, 2425, 2407, 2360, 1639, 1593, 1663, 1586, 1592, 1766, 1787,
             1727, 1807, 1845, 1981, 1856, 337, 1886, 1878, 1887, 1845, 1981, 544, 551, 572,

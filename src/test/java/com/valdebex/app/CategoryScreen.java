@@ -68,9 +68,9 @@ abstract class CategoryScreen {
         for (int i = 0; i < items.size(); i++) {
             BroadcastResponseItem item = items.get(i);
             channelView row = (channelView) adapter.getItem(i);
-            assertEquals(item.getTitle(), row.getNumbersInText());
+            assertEquals(item.getTitle(), row.getChannelName());
             assertEquals(item.getUrlImage(), row.getImgUrlMaster());
-            assertEquals(App.imgUrl(item.getImgurl()), row.getNumbersImageId());
+            assertEquals(App.imgUrl(item.getImgurl()), row.getImageId());
             TextView status = adapter.getView(i, null, list).findViewById(R.id.textView3);
             assertEquals("row " + i, STATUS_COLOURS[i], status.getCurrentTextColor() & 0xffffff);
         }

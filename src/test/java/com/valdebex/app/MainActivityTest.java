@@ -44,7 +44,7 @@ public class MainActivityTest {
         assertEquals(logos.length, menu().getAdapter().getCount());
         for (int i = 0; i < logos.length; i++) {
             channelView row = (channelView) menu().getAdapter().getItem(i);
-            assertEquals(logos[i], main.getResources().getResourceEntryName(row.getNumbersImageId()));
+            assertEquals(logos[i], main.getResources().getResourceEntryName(row.getImageId()));
         }
     }
 

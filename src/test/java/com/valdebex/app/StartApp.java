@@ -100,8 +100,8 @@ public class StartApp {
             channelView item = (channelView) adapter.getItem(i);
             View row = adapter.getView(i, null, list);
             String logo = item.getImgUrlMaster() != null && !item.getImgUrlMaster().isEmpty() ? item.getImgUrlMaster()
-                    : activity.getResources().getResourceEntryName(item.getNumbersImageId());
-            String name = item.getNumbersInText();
+                    : activity.getResources().getResourceEntryName(item.getImageId());
+            String name = item.getChannelName();
             System.out.printf("row %d: logo %s, name %s, status colour #%06x%n", i, logo,
                     name != null && !name.isEmpty() && data.contains(name) ? name : "(decoded, not shown)",
                     ((TextView) row.findViewById(R.id.textView3)).getCurrentTextColor() & 0xffffff);
