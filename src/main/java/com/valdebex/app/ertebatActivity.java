@@ -306,10 +306,10 @@ public class ertebatActivity extends AppCompatActivity {
                 try {
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
-                    App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, ertebatActivity.this);
+                    App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, ertebatActivity.this);
                 }
             } else {
-                App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, ertebatActivity.this);
+                App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, ertebatActivity.this);
             }
         });
     }

@@ -140,7 +140,7 @@ class filmActivity : AppCompatActivity() {
                         startActivity(browserIntent)
                     } catch (e: ActivityNotFoundException) {
                         App.MsgDisplay(
-                            "\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f",
+                            "این شبکه برنامه ای برای پخش ندارد",
                             15,
                             1,
                             this@filmActivity
@@ -149,7 +149,7 @@ class filmActivity : AppCompatActivity() {
                 } else {
                     // Any other type, or a null one, shows a message and does not navigate.
                     App.MsgDisplay(
-                        "\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f",
+                        "این شبکه برنامه ای برای پخش ندارد",
                         15,
                         1,
                         this@filmActivity

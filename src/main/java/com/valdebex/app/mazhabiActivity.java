@@ -190,11 +190,11 @@ public class mazhabiActivity extends AppCompatActivity {
 					try {
 						startActivity(i2);
 					} catch (ActivityNotFoundException e) {
-						App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, mazhabiActivity.this);
+						App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, mazhabiActivity.this);
 					}
 
 				}else {
-					App.MsgDisplay("\u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0646\u062f\u0627\u0631\u062f", 15, 1, mazhabiActivity.this);
+					App.MsgDisplay("این شبکه برنامه ای برای پخش ندارد", 15, 1, mazhabiActivity.this);
 				}
 
 				}
