@@ -350,11 +350,11 @@ public class SplashActivity extends AppCompatActivity {
         // Every exception in this block is swallowed, so a failure here does not stop the splash
         // from loading.
         try {
-            StringBuilder dtt = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             XorStringDecoder.decodeChars(getEncodedChars(), 30, 66, 1997);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, XorStringDecoder.decodeChars(getEncodedChars(), 96, 66, 648));
-            _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(dtt, getTime1(SplashActivity.this));
-            u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(SplashActivity.this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(dtt));
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getEncodedChars(), 96, 66, 648));
+            _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, getTime1(SplashActivity.this));
+            u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(SplashActivity.this, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(builder));
         } catch (Exception e) {
         }
         // This call runs before super.onCreate.
@@ -435,12 +435,12 @@ public class SplashActivity extends AppCompatActivity {
         @Override
         public void onErrorResponse(VolleyError error) {
             XorStringDecoder.decodeChars(getEncodedChars(), 0, 3, 2343);
-            SplashActivity activity2 = getActivity(this);
-            StringBuilder dtt = new StringBuilder();
+            SplashActivity activity = getActivity(this);
+            StringBuilder builder = new StringBuilder();
             XorStringDecoder.decodeChars(getEncodedChars(), 3, 66, 3036);
-            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(dtt, XorStringDecoder.decodeChars(getEncodedChars(), 69, 66, 2163));
-            _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(dtt, getTime1(getActivity(this)));
-            u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(activity2, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(dtt));
+            _u6dfu6dfu6e4u6e0u6e2.ۥۢۥۦ(builder, XorStringDecoder.decodeChars(getEncodedChars(), 69, 66, 2163));
+            _u6e2u6e0u6e4u6e5._۟ۥۣۣ۟(builder, getTime1(getActivity(this)));
+            u6e5u6e6u6e5u6e3._۟۠ۢۥۨ(activity, _u6dfu6e7u6e7u6e2u6e2._۟۠ۧۨۤ(builder));
         }
 
         // Encoded string table read by the decoder helpers through getEncodedChars()

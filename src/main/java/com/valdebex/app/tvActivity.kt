@@ -198,11 +198,11 @@ class tvActivity : AppCompatActivity() {
                 override fun onErrorResponse(error: VolleyError?) {
                     _u6dfu6e0u6e5u6e3u6e5.`_ۡ۟ۨ۟`(errorShortTable(), 0, 3, 442)
                     val activity = owner()
-                    val sg: StringBuilder = StringBuilder()
+                    val builder = StringBuilder()
                     XorStringDecoder.decodeChars(errorShortTable(), 3, 69, 1944)
-                    _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(sg, XorStringDecoder.decodeChars(errorShortTable(), 72, 69, 780))
-                    _u6e2u6e0u6e4u6e5.`_۟ۥۣۣ۟`(sg, listenerTimeOf(owner()))
-                    _u6dfu6e7u6e7u6e6u6e0.`_۟ۡۥ۠۠`(activity, _u6dfu6e7u6e7u6e2u6e2.`_۟۠ۧۨۤ`(sg))
+                    _u6dfu6dfu6e4u6e0u6e2.`ۥۢۥۦ`(builder, XorStringDecoder.decodeChars(errorShortTable(), 72, 69, 780))
+                    _u6e2u6e0u6e4u6e5.`_۟ۥۣۣ۟`(builder, listenerTimeOf(owner()))
+                    _u6dfu6e7u6e7u6e6u6e0.`_۟ۡۥ۠۠`(activity, _u6dfu6e7u6e7u6e2u6e2.`_۟۠ۧۨۤ`(builder))
                 }
             })
 
@@ -238,11 +238,11 @@ class tvActivity : AppCompatActivity() {
         // Any exception thrown in this block is dropped, so setup continues with the adapter and
         // list view.
         try {
-            val sg: StringBuilder = StringBuilder()
+            val builder = StringBuilder()
             XorStringDecoder.decodeChars(shortTable(), 153, 69, 1474)
-            _u6e7u6e1u6e7u6e3.`_ۣۤۦۤ`(sg, XorStringDecoder.decodeChars(shortTable(), 222, 69, 1804))
-            _u6dfu6e4u6dfu6e5u6df.`_ۣ۟۠ۤ۠`(sg, timeOf(this))
-            _u6dfu6e1u6e1u6e8u6e8.`ۦۧ۟ۧ`(this, u6e6u6e5u6e1u6e4.`_ۣ۟ۥۧ`(sg))
+            _u6e7u6e1u6e7u6e3.`_ۣۤۦۤ`(builder, XorStringDecoder.decodeChars(shortTable(), 222, 69, 1804))
+            _u6dfu6e4u6dfu6e5u6df.`_ۣ۟۠ۤ۠`(builder, timeOf(this))
+            _u6dfu6e1u6e1u6e8u6e8.`ۦۧ۟ۧ`(this, u6e6u6e5u6e1u6e4.`_ۣ۟ۥۧ`(builder))
         } catch (ex: Exception) {
         }
         // The adapter and the activity share the same arrayList, so rows appended in checkurl
